@@ -1,0 +1,38 @@
+package com.quaralia.online_kalyan_matka.network_classes
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * A Retrofit holder with no state beyond the last client built.
+ */
+object ApiClient {
+    /**
+     * Only the getter below writes this, and it is null until client is first read.
+     */
+    var retrofit: Retrofit? = null
+
+    // Builds a fresh client on every access and keeps the last one in retrofit
+    @JvmStatic
+    val client: Retrofit
+        get() {
+            // A new interceptor and OkHttpClient are made per access, so no connection pool is
+            // shared between callers.
+            val interceptor = HttpLoggingInterceptor()
+            // Request bodies carry passwords and PINs, so only request lines are logged
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC)
+            val okhttpsClient = OkHttpClient.Builder()
+                .addInterceptor(interceptor)
+                .build()
+            // baseUrl ends in a slash, so the relative paths in ApiInterface resolve under it.
+            val built = Retrofit.Builder()
+                .baseUrl(ApiInterface.BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(okhttpsClient)
+                .build()
+            retrofit = built
+            return built
+        }
+}
