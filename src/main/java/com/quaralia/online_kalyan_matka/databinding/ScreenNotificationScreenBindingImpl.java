@@ -1,0 +1,100 @@
+package com.quaralia.online_kalyan_matka.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quaralia.online_kalyan_matka.R;
+
+/**
+ * Concrete binding for the notice list screen; no variables, so rebinding has no work to do.
+ */
+public class ScreenNotificationScreenBindingImpl extends ScreenNotificationScreenBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, which has no id; the ids take slots 1 to 8.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.inTwenty, 1);
+        sViewsWithIds.put(R.id.llTop, 2);
+        sViewsWithIds.put(R.id.notificationBackBtn, 3);
+        sViewsWithIds.put(R.id.wallettitle, 4);
+        sViewsWithIds.put(R.id.swipe, 5);
+        sViewsWithIds.put(R.id.rvNotification, 6);
+        sViewsWithIds.put(R.id.noDataFound, 7);
+        sViewsWithIds.put(R.id.loader, 8);
+    }
+    // Root view, kept here because the base class has no field for it.
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ScreenNotificationScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 is the root plus the 8 id slots.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ScreenNotificationScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's order; each index is that view's slot.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Guideline) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (com.tuyenmonkey.mkloader.MKLoader) bindings[8]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared, so every id is accepted and ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Only clears the dirty flags; there are no expressions to evaluate.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
