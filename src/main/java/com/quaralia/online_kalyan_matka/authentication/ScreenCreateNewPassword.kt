@@ -28,7 +28,7 @@ class ScreenCreateNewPassword : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_create_new_password_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         newMobile = intent.getStringExtra("newPassMobile")
-        val apiClient = ApiClient.getClient()
+        val apiClient = ApiClient.client
         apiInterface = apiClient!!.create(ApiInterface::class.java)
         binding!!.newPassMobileNoET.setText(newMobile)
         binding!!.newPassMobileNoET.isEnabled = false

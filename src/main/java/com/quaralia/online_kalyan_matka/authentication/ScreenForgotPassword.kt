@@ -27,7 +27,7 @@ class ScreenForgotPassword : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_forgot_password_screen)
 
         apiKey = "${SharedPrefObject.getAppKey(this, "AppKey")}"
-        val client = ApiClient.getClient()
+        val client = ApiClient.client
         apiInterface = client!!.create(ApiInterface::class.java)
 
         binding!!.forgotSubmitBtn.setOnClickListener {

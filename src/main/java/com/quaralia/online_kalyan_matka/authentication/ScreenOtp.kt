@@ -56,7 +56,7 @@ class ScreenOtp : AppCompatActivity() {
 
         apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
 
-        val retrofit = ApiClient.getClient()!!
+        val retrofit = ApiClient.client!!
         apiInterface = retrofit.create(ApiInterface::class.java)
         deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
@@ -158,7 +158,7 @@ class ScreenOtp : AppCompatActivity() {
         obj.addProperty("phon_pay_no", upiNo)
         obj.addProperty("upi_type", clickType)
 
-        val call: Call<JsonObject?> = apiInterface!!.apiAddUserApi(obj)!!
+        val call: Call<JsonObject> = apiInterface!!.apiAddUserApi(obj)!!
 
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
@@ -197,7 +197,7 @@ class ScreenOtp : AppCompatActivity() {
         otpObj.addProperty("mobile", mobile)
 
         binding!!.loader.visibility = View.VISIBLE
-        val call: Call<JsonObject?> = apiInterface!!.apiResendOtp(otpObj)!!
+        val call: Call<JsonObject> = apiInterface!!.apiResendOtp(otpObj)!!
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
@@ -235,7 +235,7 @@ class ScreenOtp : AppCompatActivity() {
         obj.addProperty("security_pin", mPin)
 
         binding!!.loader.visibility = View.VISIBLE
-        val call: Call<JsonObject?> = apiInterface!!.apiUserRegister(obj)!!
+        val call: Call<JsonObject> = apiInterface!!.apiUserRegister(obj)!!
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
@@ -271,7 +271,7 @@ class ScreenOtp : AppCompatActivity() {
         objLogin.addProperty("password", password)
 
         binding!!.loader.visibility = View.VISIBLE
-        val call: Call<JsonObject?> = apiInterface!!.apiUserLogin(objLogin)!!
+        val call: Call<JsonObject> = apiInterface!!.apiUserLogin(objLogin)!!
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean

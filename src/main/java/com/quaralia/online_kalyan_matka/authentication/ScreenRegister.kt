@@ -41,7 +41,7 @@ class ScreenRegister : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_sign_up_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
 
         binding!!.llLogin.setOnClickListener {
             val intent = Intent(this, ScreenSignIn::class.java)

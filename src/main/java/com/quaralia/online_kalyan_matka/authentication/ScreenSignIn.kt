@@ -49,7 +49,7 @@ class ScreenSignIn : AppCompatActivity(){
 
         // apiInterface is created before any listener can fire, so the requests made from onCreate
         // and from the button have a client.
-        apiInterface = ApiClient.getClient()?.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client?.create(ApiInterface::class.java)
 
         bind!!.llSignup.setOnClickListener{
             val intent = Intent(this,ScreenRegister::class.java)

@@ -44,7 +44,7 @@ class ScreenSplash : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.screen_splash_screen)
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
         uniqueToken = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
 

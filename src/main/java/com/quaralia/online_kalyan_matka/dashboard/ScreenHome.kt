@@ -393,22 +393,22 @@ class ScreenHome : AppCompatActivity() {
                             val game_list = activeGame[m_game].asJsonObject
                             val mGameModel = ModelDashboardGame()
 
-                            mGameModel.setGameId(game_list["game_id"].asString)
-                            mGameModel.setGameName(game_list["game_name"].asString)
-                            mGameModel.setGameNameHindi(game_list["game_name_hindi"].asString)
-                            mGameModel.setOpenTime(game_list["open_time"].asString)
-                            mGameModel.setOpenTimeSort(game_list["open_time_sort"].asString)
-                            mGameModel.setCloseTime(game_list["close_time"].asString)
-                            mGameModel.setGameNameLetter(game_list["game_name_letter"].asString)
-                            mGameModel.setMsg(game_list["msg"].asString)
-                            mGameModel.setMsgStatus(game_list["msg_status"].asString)
-                            mGameModel.setOpenResult(game_list["open_result"].asString)
-                            mGameModel.setCloseResult(game_list["close_result"].asString)
-                            mGameModel.setOpenDuration(game_list["open_duration"].asString)
-                            mGameModel.setCloseDuration(game_list["close_duration"].asString)
-                            mGameModel.setTimeSrt(game_list["time_srt"].asString)
-                            mGameModel.setCloseTimeSrt(game_list["close_time_srt"].asString)
-                            mGameModel.setWebChartUrl(game_list["web_chart_url"].asString)
+                            mGameModel.gameId = game_list["game_id"].asString
+                            mGameModel.gameName = game_list["game_name"].asString
+                            mGameModel.gameNameHindi = game_list["game_name_hindi"].asString
+                            mGameModel.openTime = game_list["open_time"].asString
+                            mGameModel.openTimeSort = game_list["open_time_sort"].asString
+                            mGameModel.closeTime = game_list["close_time"].asString
+                            mGameModel.gameNameLetter = game_list["game_name_letter"].asString
+                            mGameModel.msg = game_list["msg"].asString
+                            mGameModel.msgStatus = game_list["msg_status"].asString
+                            mGameModel.openResult = game_list["open_result"].asString
+                            mGameModel.closeResult = game_list["close_result"].asString
+                            mGameModel.openDuration = game_list["open_duration"].asString
+                            mGameModel.closeDuration = game_list["close_duration"].asString
+                            mGameModel.timeSrt = game_list["time_srt"].asString
+                            mGameModel.closeTimeSrt = game_list["close_time_srt"].asString
+                            mGameModel.webChartUrl = game_list["web_chart_url"].asString
 
 
                             mainGameList.add(mGameModel)

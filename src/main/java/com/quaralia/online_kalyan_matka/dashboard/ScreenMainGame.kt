@@ -51,7 +51,7 @@ class ScreenMainGame : AppCompatActivity() {
 
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this , "UniqueToken").toString()
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
 
         gameName = objDashboardGame!!.gameName.toString()
         // Without a reported connection the request is skipped, so this class never sets any

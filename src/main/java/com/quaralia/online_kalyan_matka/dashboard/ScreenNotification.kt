@@ -42,7 +42,7 @@ class ScreenNotification : AppCompatActivity() {
         apikey= SharedPrefObject.getAppKey(this,"AppKey").toString()
         uniqueTokenKey= SharedPrefObject.getPref(this,"UniqueToken").toString()
 
-        val retrofit= ApiClient.getClient()
+        val retrofit= ApiClient.client
         // One ApiInterface instance serves both the first load and every refresh.
         apiInterface=retrofit!!.create(ApiInterface::class.java)
 

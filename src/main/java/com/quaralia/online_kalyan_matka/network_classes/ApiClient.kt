@@ -26,9 +26,10 @@ object ApiClient {
             val okhttpsClient = OkHttpClient.Builder()
                 .addInterceptor(interceptor)
                 .build()
-            // baseUrl ends in a slash, so the relative paths in ApiInterface resolve under it.
+            // baseUrl ends in a slash, so the relative paths in ApiInterface resolve under it. The
+            // system property api.base.url, when set, points the app at another server.
             val built = Retrofit.Builder()
-                .baseUrl(ApiInterface.BASE_URL)
+                .baseUrl(System.getProperty("api.base.url") ?: ApiInterface.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okhttpsClient)
                 .build()

@@ -53,7 +53,7 @@ class ScreenBidHistory : AppCompatActivity() {
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
 
         location = this.intent.getStringExtra("location")
         // Both date fields must hold text before the first request, because the request body reads

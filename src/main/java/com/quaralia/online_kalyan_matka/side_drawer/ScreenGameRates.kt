@@ -33,7 +33,7 @@ class ScreenGameRates : AppCompatActivity() {
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
-        val getGameRateObj = ApiClient.getClient()
+        val getGameRateObj = ApiClient.client
         apiInterface = getGameRateObj!!.create(ApiInterface::class.java)
 
         // With no connection the request is never sent, so the loader is never shown and only the

@@ -36,7 +36,7 @@ class ScreenHowToPlay : AppCompatActivity() {
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
-        val getHowToPlayObj = ApiClient.getClient()
+        val getHowToPlayObj = ApiClient.client
         apiInterface = getHowToPlayObj!!.create(ApiInterface::class.java)
 
         // The back listener is set before the network check, so it works even when no request is

@@ -39,7 +39,7 @@ class ScreenSideChart : AppCompatActivity() {
         // request fields are always strings.
         apikey = "" + SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = ("" + SharedPrefObject.getPref(this, "UniqueToken"))
-        val apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        val apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
         this@ScreenSideChart.apiInterface = apiInterface
         binding.rvMainGameChart.layoutManager = LinearLayoutManager(applicationContext)
 

@@ -37,7 +37,7 @@ class ScreenUserProfile : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_user_profile_screen)
         apikey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
 
         // Both loads start together and each toggles the one shared loader, so whichever finishes
         // first hides it while the other is still running.

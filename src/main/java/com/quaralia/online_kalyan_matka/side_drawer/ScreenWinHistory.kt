@@ -51,7 +51,7 @@ class ScreenWinHistory : AppCompatActivity() {
         // sent as the key.
         apikey = SharedPrefObject.getAppKey (this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
-        val apiClient = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        val apiClient = ApiClient.client!!.create(ApiInterface::class.java)
         apiInterface = apiClient
 
         // Only "mainGame" and "starlineGame" load anything; any other or absent extra leaves the

@@ -53,7 +53,7 @@ class ScreenWalletManage : AppCompatActivity() {
 
         apikey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
-        val retrofit: Retrofit = ApiClient.getClient()!!
+        val retrofit: Retrofit = ApiClient.client!!
         apiInterface = retrofit.create(ApiInterface::class.java)
         transferPointStatus = intent.getStringExtra("trPointStatus")
         withdrawTimeStatus = intent.getStringExtra("withdrawStatus")
@@ -175,32 +175,9 @@ class ScreenWalletManage : AppCompatActivity() {
         // The input is checked in order: it must not be empty, it must be at least 10 characters
         // after trimming, and it must differ from the saved number. Only the trimmed value is
         // sent.
-        btnUpiIdSubmit.setOnClickListener {
-            val upiNo = etPhonePayUpi.text.toString().trim()
-
-            if (etPhonePayUpi.text.toString().isNotEmpty()) {
-                if (etPhonePayUpi.text.toString().trim().length < 10) {
-                    ViewUtils.showSnackBar(dialogParent, "please enter 10 digit", this)
-                } else if (etPhonePayUpi.text.toString().trim() == number) {
-                    ViewUtils.showSnackBar(dialogParent, "Please Change Number", this)
-                } else {
-                    // Within this class, upiSubmitFlag is reset only in onResume. After one
-                    // submission, later submits do nothing until the activity resumes again.
-                    if (upiSubmitFlag) {
-                        binding.llPaytm.isEnabled = true
-                        binding.llGooglePay.isEnabled = true
-                        binding.llPhonePe.isEnabled = true
-                        upiSubmitFlag = false
-                        // The submit button stays disabled. Re-enabling it, and dismissing the
-                        // dialog, is left to ValidateBankCallback, which receives both.
-                        btnUpiIdSubmit.isEnabled = false
-                        validateBankApi(upiNo, clickType, btnUpiIdSubmit, dialog)
-                    }
-                }
-            } else {
-                ViewUtils.showSnackBar(dialogParent, "please enter mobile", this)
-            }
-        }
+        btnUpiIdSubmit.setOnClickListener(
+            UpiSubmitClickListener(etPhonePayUpi, dialogParent, this, number, btnUpiIdSubmit, clickType, dialog)
+        )
         btnUpiClose.setOnClickListener {
             dialog.dismiss()
         }
@@ -228,7 +205,7 @@ class ScreenWalletManage : AppCompatActivity() {
         // apiInterface throws here, not inside a callback.
         val callValidate = apiInterface!!.apiValidateBank(jsonObject)!!
         callValidate.enqueue(
-            ValidateBankCallback(
+            UpiValidateCallback(
                 btnUpiIdSubmit, this, upiNo, clickType, dialog
             )
         )
@@ -395,5 +372,48 @@ class ScreenWalletManage : AppCompatActivity() {
         // Resuming re-arms the one-time submit guard used by the method dialog.
         upiSubmitFlag = true
         super.onResume()
+    }
+
+    companion object {
+        /**
+         * The method dialog's submit, reached through UpiSubmitClickListener. number is the saved
+         * number that the input must differ from.
+         */
+        @JvmStatic
+        fun handleUpiSubmitClick(
+            etPhonePayUpi: EditText,
+            dialogParent: ConstraintLayout,
+            manage: ScreenWalletManage,
+            number: String,
+            btnUpiIdSubmit: Button,
+            clickType: Int,
+            dialog: AlertDialog,
+            view: View
+        ) {
+            val upiNo = etPhonePayUpi.text.toString().trim()
+
+            if (etPhonePayUpi.text.toString().isNotEmpty()) {
+                if (etPhonePayUpi.text.toString().trim().length < 10) {
+                    ViewUtils.showSnackBar(dialogParent, "please enter 10 digit", manage)
+                } else if (etPhonePayUpi.text.toString().trim() == number) {
+                    ViewUtils.showSnackBar(dialogParent, "Please Change Number", manage)
+                } else {
+                    // Within this class, upiSubmitFlag is reset only in onResume. After one
+                    // submission, later submits do nothing until the activity resumes again.
+                    if (manage.upiSubmitFlag) {
+                        manage.binding.llPaytm.isEnabled = true
+                        manage.binding.llGooglePay.isEnabled = true
+                        manage.binding.llPhonePe.isEnabled = true
+                        manage.upiSubmitFlag = false
+                        // The submit button stays disabled. Re-enabling it, and dismissing the
+                        // dialog, is left to UpiValidateCallback, which receives both.
+                        btnUpiIdSubmit.isEnabled = false
+                        manage.validateBankApi(upiNo, clickType, btnUpiIdSubmit, dialog)
+                    }
+                }
+            } else {
+                ViewUtils.showSnackBar(dialogParent, "please enter mobile", manage)
+            }
+        }
     }
 }

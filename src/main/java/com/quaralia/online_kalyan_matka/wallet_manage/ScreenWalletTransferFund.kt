@@ -44,7 +44,7 @@ class ScreenWalletTransferFund : AppCompatActivity() {
         )
         apikey = SharedPrefObject.getAppKey(this@ScreenWalletTransferFund, "AppKey")
         uniqueTokenKey = SharedPrefObject.getPref(this@ScreenWalletTransferFund, "UniqueToken")
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
         userMobile = SharedPrefObject.getPref(this@ScreenWalletTransferFund,"userMobile")
 
         if (ViewUtils.checkNetworkConnection(applicationContext)) {

@@ -1,0 +1,83 @@
+package com.quaralia.online_kalyan_matka
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Base of the app's Robolectric tests: the app's server is a MockWebServer, reached through the
+ * api.base.url setting, that answers each path with the reply a test gives for it.
+ */
+abstract class ServerTestBase {
+    val server = MockWebServer()
+    val replies = HashMap<String, String>()
+    val requests = CopyOnWriteArrayList<Pair<String, JsonObject>>()
+    val app: android.app.Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        // Retrofit takes the VM's name to tell Android, where it hands replies to the main looper.
+        System.setProperty("java.vm.name", "Dalvik")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!.substringAfterLast('/')
+                requests.add(path to JsonParser.parseString(request.body.readUtf8()).asJsonObject)
+                val reply = replies[path] ?: return MockResponse().setResponseCode(404)
+                return MockResponse().setBody(reply)
+            }
+        }
+        server.start()
+        System.setProperty("api.base.url", server.url("/admin/").toString())
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("api.base.url")
+        server.shutdown()
+    }
+
+    /** Stores a session as sign-in does, with the app key the splash stores. */
+    fun signIn(token: String = "token-1", mobile: String = "9876543210") {
+        SharedPrefObject.putAppKey(app, "AppKey", "stored-key")
+        SharedPrefObject.setPref(app, "UniqueToken", token)
+        SharedPrefObject.setPref(app, "userMobile", mobile)
+    }
+
+    /** The body of the last request to path. */
+    fun sent(path: String): JsonObject = requests.last { it.first == path }.second
+
+    /** Runs the main looper, as the device's clock goes on, until block gives a value. */
+    fun <T> waitFor(block: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            block()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Waits until the activity starts another one and returns that intent. */
+    fun nextStarted(activity: Activity): Intent = waitFor { shadowOf(activity).nextStartedActivity }
+
+    inline fun <reified A : Activity> launch(intent: Intent? = null): A {
+        val controller = if (intent == null) Robolectric.buildActivity(A::class.java)
+        else Robolectric.buildActivity(A::class.java, intent)
+        return controller.setup().get()
+    }
+}
