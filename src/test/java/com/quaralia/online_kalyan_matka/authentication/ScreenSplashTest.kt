@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.dashboard.ScreenHome
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -29,5 +30,14 @@ class ScreenSplashTest : ServerTestBase() {
         val next: Intent = nextStarted(splash)
         assertEquals(ScreenSignIn::class.java.name, next.component!!.className)
         assertNotEquals("", SharedPrefObject.getAppKey(splash, "AppKey"))
+    }
+
+    @Test
+    fun storedSessionGoesToHome() {
+        replies["api-get-app-key"] = """{"status":true,"msg":"ok","app_key":"ABCDEFGHIJKLMNOpqrs"}"""
+        signIn()
+        val splash = launch<ScreenSplash>()
+
+        assertEquals(ScreenHome::class.java.name, nextStarted(splash).component!!.className)
     }
 }
