@@ -472,6 +472,8 @@ class ScreenHome : AppCompatActivity() {
             binding.sideBarLayout.llWallet.visibility = View.VISIBLE
             binding.sideBarLayout.llGameRate.visibility = View.VISIBLE
             binding.sideBarLayout.llHowToPlay.visibility = View.VISIBLE
+            binding.dasLayout.llAddpoints.visibility = View.VISIBLE
+            binding.dasLayout.llwithdraw.visibility = View.VISIBLE
         }
 
         // The maintenanceFlag guard keeps the maintenance screen from being launched twice if a
@@ -564,8 +566,8 @@ class ScreenHome : AppCompatActivity() {
             continueBtn.setOnClickListener {
                 updateDialogBox.dismiss()
             }
-            // The flag is persisted before show(), so the dialog won't appear again on later
-            // launches even if the user leaves without tapping anything.
+            // The flag is persisted before show(), so the dialog won't appear again before the
+            // next launch (ScreenSplash sets it back to "1") even if the user leaves without tapping.
             updateFlag = "0"
             SharedPrefObject.putAppKey(this@ScreenHome, "UniqueToken", updateFlag)
             updateDialogBox.show()

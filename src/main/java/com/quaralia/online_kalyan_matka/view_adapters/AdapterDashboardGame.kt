@@ -62,6 +62,7 @@ class AdapterDashboardGame(
             binding.gameName.text = gamePositionDashboardGame.gameName
             binding.openTime.text = gamePositionDashboardGame.openTime
             binding.closeTime.text = gamePositionDashboardGame.closeTime
+            binding.status.text = gamePositionDashboardGame.msg
 
             var shimmer = Shimmer()
 
