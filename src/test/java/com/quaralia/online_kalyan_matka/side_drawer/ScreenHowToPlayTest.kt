@@ -1,0 +1,32 @@
+package com.quaralia.online_kalyan_matka.side_drawer
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import com.quaralia.online_kalyan_matka.R
+import com.quaralia.online_kalyan_matka.ServerTestBase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenHowToPlayTest : ServerTestBase() {
+
+    @Test
+    fun showsTheTextAndOpensTheVideo() {
+        replies["api-how-to-play"] = """{"status":true,"msg":"ok","content":[{"how_to_play_content":"<p>Pick a <b>market</b>.</p>",
+            "video_link":"https://video-host.example/how-to-play"}]}"""
+        signIn()
+        val screen = launch<ScreenHowToPlay>()
+
+        val link = waitFor { screen.findViewById<TextView>(R.id.tvYoutueLink).text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("https://video-host.example/how-to-play", link)
+        assertEquals("Pick a market.", screen.findViewById<TextView>(R.id.tvHowToPlay).text.toString().trim())
+        screen.findViewById<View>(R.id.llYoutubeLink).performClick()
+        val video = nextStarted(screen)
+        assertEquals(Intent.ACTION_VIEW, video.action)
+        assertEquals(Uri.parse(link), video.data)
+    }
+}
