@@ -380,6 +380,8 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
                     )
                     val intent = intent
                     startActivity(intent)
+                } else {
+                    withdrawFundRequest(etDepoAmount)
                 }
             }
 
@@ -391,6 +393,38 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
             )
         }
     }
+    /**
+     * Sends the withdraw request for the amount and the method chosen in the spinner, shows the
+     * server's msg and, when it is taken, reloads the balance and history.
+     */
+    private fun withdrawFundRequest(amount: String) {
+        binding.loader.visibility = View.VISIBLE
+        val withdrawRequestObj = JsonObject()
+        withdrawRequestObj.addProperty("env_type", "Prod")
+        withdrawRequestObj.addProperty("app_key", apikey)
+        withdrawRequestObj.addProperty("unique_token", uniqueTokenKey)
+        withdrawRequestObj.addProperty("request_amount", amount)
+        withdrawRequestObj.addProperty("payment_method", selectType)
+        val call = apiInterface!!.apiWithdrawFundRequest(withdrawRequestObj)!!
+        call.enqueue(object : Callback<JsonObject> {
+            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                val status = response.body()!!["status"].asBoolean
+                val msgS = response.body()!!["msg"].asString
+                binding.loader.visibility = View.GONE
+                if (status) {
+                    getUserWalletBalance()
+                    getWithdrawHistory()
+                }
+                ViewUtils.toast(msgS, applicationContext)
+            }
+
+            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                binding.loader.visibility = View.GONE
+                ViewUtils.toast("Something Went Wrong", applicationContext)
+            }
+        })
+    }
+
     /**
      * onResume also runs right after onCreate, so on first launch the balance and history are each
      * requested twice. The extra calls only overwrite the same fields.
