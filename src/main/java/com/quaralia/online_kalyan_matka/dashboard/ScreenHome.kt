@@ -158,9 +158,8 @@ class ScreenHome : AppCompatActivity() {
             val intent = Intent(
                 ScreenHome@this, ScreenWalletWithdrawFund::class.java
             )
-            // The withdrawal screen gets the status passed in to this activity. The wallet screen
-            // gets withdrawStatus from the server response instead.
-            intent.putExtra("withdrawStatus", withdrawTimeStatus)
+            // Like the wallet route, the withdrawal screen gets withdrawStatus from the server response.
+            intent.putExtra("withdrawStatus", withdrawStatus)
             startActivity(intent)
         }
 
