@@ -1,0 +1,37 @@
+package com.quaralia.online_kalyan_matka.wallet_manage
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quaralia.online_kalyan_matka.R
+import org.robolectric.Shadows.shadowOf
+
+/** The balance reply every wallet screen reads, with the limits of the stand-in's seed. */
+fun balanceReply(amount: String = "1000") =
+    """{"status":true,"msg":"ok","wallet_amt":"$amount","min_transfer":"50","max_transfer":"10000",
+    "min_withdrawal":"500","max_withdrawal":"25000"}"""
+
+/** The text of the newest snackbar under root, if any. */
+fun lastSnack(root: View): String? {
+    val found = ArrayList<TextView>()
+    fun walk(v: View) {
+        if (v.id == R.id.tvSnackTitle) found.add(v as TextView)
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(root)
+    return found.lastOrNull()?.text?.toString()
+}
+
+/** Each row of the list as its adapter makes and binds it. */
+@Suppress("UNCHECKED_CAST")
+fun RecyclerView.rows(): List<View> {
+    val rows = (adapter ?: return emptyList()) as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    return (0 until rows.itemCount).map { rows.createViewHolder(this, 0).apply { rows.bindViewHolder(this, it) }.itemView }
+}
+
+/** The text of view id in each row of the list. */
+fun RecyclerView.column(id: Int): List<String> = rows().map { it.findViewById<TextView>(id).text.toString() }
+
+/** The drawable resource an image or background was made from. */
+fun resOf(d: android.graphics.drawable.Drawable?): Int = shadowOf(d).createdFromResId
