@@ -33,8 +33,8 @@ class ScreenWalletAddFundTest : ServerTestBase() {
             "google_upi_option":"1","phone_upi_option":"1","other_upi_option":"1"}"""
         replies.putIfAbsent("api-get-auto-deposit-list", deposits())
         val screen = launch<ScreenWalletAddFund>()
-        waitFor { requests.find { it.first == "api-last-fund-request-detail" } }
-        waitFor { screen.binding.tvWalletBalance.text.takeIf { it.isNotEmpty() } }
+        waitFor { screen.maxAddAmount.takeIf { it.isNotEmpty() } }
+        waitFor { screen.upiPaymentId.takeIf { it.isNotEmpty() } }
         return screen
     }
 
@@ -73,9 +73,7 @@ class ScreenWalletAddFundTest : ServerTestBase() {
         for ((typed, message) in listOf("" to "please enter amount", "1.5" to "please enter integer points value only",
                 "-5" to "please enter integer points value only", "50" to "Min Amount to add is 100",
                 "60000" to "You can't add more than 50000")) {
-            screen.binding.etafAmount.setText(typed)
-            screen.binding.addFundSubmitBtn.performClick()
-            assertEquals(message, waitFor { lastSnack(parent).takeIf { it == message } })
+            assertEquals(message, snackAfter(parent) { screen.binding.etafAmount.setText(typed); screen.binding.addFundSubmitBtn.performClick() })
         }
         screen.binding.etafAmount.setText("500")
         screen.binding.addFundSubmitBtn.performClick()
@@ -89,9 +87,7 @@ class ScreenWalletAddFundTest : ServerTestBase() {
         val pay = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("desk@upi", pay.data!!.getQueryParameter("pa"))
         for ((code, status) in listOf(Activity.RESULT_OK to "FAILURE", Activity.RESULT_CANCELED to "SUCCESS")) {
-            waitFor { if (lastSnack(parent) == null) true else null }
-            shadowOf(screen).receiveResult(chooser, code, result(status))
-            assertEquals("Payment canceled", waitFor { lastSnack(parent) })
+            assertEquals("Payment canceled", snackAfter(parent) { shadowOf(screen).receiveResult(chooser, code, result(status)) })
         }
         assertFalse(requests.any { it.first == "api-add-money-via-upi" })
     }

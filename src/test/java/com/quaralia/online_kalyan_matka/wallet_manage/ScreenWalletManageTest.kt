@@ -34,8 +34,10 @@ class ScreenWalletManageTest : ServerTestBase() {
         replies["api-user-wallet-balance"] = balanceReply()
         replies["api-get-user-payment-details"] =
             """{"status":true,"msg":"ok","payment_details":[{"google_pay_number":"","phone_pay_number":"","paytm_number":"9000000001"}]}"""
-        return launch(Intent(app, ScreenWalletManage::class.java)
+        val screen = launch<ScreenWalletManage>(Intent(app, ScreenWalletManage::class.java)
             .putExtra("trPointStatus", trPointStatus).putExtra("withdrawStatus", withdrawStatus))
+        waitFor { screen.paytm.takeIf { it.isNotEmpty() } }
+        return screen
     }
 
     @Test
@@ -61,7 +63,6 @@ class ScreenWalletManageTest : ServerTestBase() {
         replies["api-wallet-transaction-history"] = history()
         replies["api-validate-bank"] = """{"status":true,"msg":"OTP sent","otp":"4321"}"""
         val screen = open()
-        waitFor { screen.binding.tvWalletBalance.text.takeIf { it.isNotEmpty() } }
         screen.binding.llPaytm.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Paytm no.", dialog.findViewById<TextView>(R.id.tvupiNo).text.toString())
@@ -88,16 +89,13 @@ class ScreenWalletManageTest : ServerTestBase() {
         replies["api-wallet-transaction-history"] = history()
         replies["api-validate-bank"] = """{"status":false,"msg":"Try again later"}"""
         val screen = open()
-        waitFor { screen.binding.tvWalletBalance.text.takeIf { it.isNotEmpty() } }
         screen.binding.llPaytm.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val number = dialog.findViewById<EditText>(R.id.etUpiNo)
         val submit = dialog.findViewById<View>(R.id.btnUpiSubmit)
         for ((typed, message) in listOf("" to "please enter mobile", "91234" to "please enter 10 digit",
                 "9000000001" to "Please Change Number")) {
-            number.setText(typed)
-            submit.performClick()
-            assertEquals(message, waitFor { lastSnack(dialog.window!!.decorView).takeIf { it == message } })
+            assertEquals(message, snackAfter(dialog.window!!.decorView) { number.setText(typed); submit.performClick() })
         }
         assertFalse(requests.any { it.first == "api-validate-bank" })
         number.setText("9123456789")

@@ -25,13 +25,12 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
         return screen
     }
 
-    /** Types the receiver's number and waits for the server's check of it. */
+    /** Types the receiver's number and waits for the server's check of it: a found user or a toast. */
     private fun receiver(screen: ScreenWalletTransferFund, number: String, reply: String) {
         replies["api-check-user-for-transfer-amt"] = reply
-        val before = requests.size
+        ShadowToast.reset()
         screen.binding.ettfReceiverNumber.setText(number)
-        waitFor { requests.drop(before).find { it.first == "api-check-user-for-transfer-amt" } }
-        waitFor { screen.binding.loader.visibility.takeIf { it == View.GONE } }
+        waitFor { if (screen.checkNumber || ShadowToast.shownToastCount() > 0) true else null }
     }
 
     @Test
@@ -64,9 +63,7 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
         val screen = open()
         val parent = screen.window.decorView
         fun expect(amount: String, message: String) {
-            screen.binding.ettfAmount.setText(amount)
-            screen.binding.transferFundSubmitBtn.performClick()
-            assertEquals(message, waitFor { lastSnack(parent).takeIf { it == message } })
+            assertEquals(message, snackAfter(parent) { screen.binding.ettfAmount.setText(amount); screen.binding.transferFundSubmitBtn.performClick() })
         }
         expect("", "please enter amount")
         expect("2.5", "please enter integer points value only")

@@ -35,16 +35,14 @@ class ScreenWalletWithdrawFundTest : ServerTestBase() {
         replies["api-user-payment-method-list"] = """{"status":true,"msg":"ok","result":$methods}"""
         replies.putIfAbsent("api-user-withdraw-transaction-history", history("1"))
         val screen = launch<ScreenWalletWithdrawFund>(Intent(app, ScreenWalletWithdrawFund::class.java).putExtra("withdrawStatus", withdrawStatus))
-        waitFor { screen.binding.spinUpiNo.adapter }
+        waitFor { screen.selectType.takeIf { it == "0" } }
         waitFor { screen.binding.tvWalletBalance.text.takeIf { it == "1000" } }
         waitFor { screen.binding.tvWithdrawOpenTime.text.takeIf { it.isNotEmpty() } }
         return screen
     }
 
     private fun submit(screen: ScreenWalletWithdrawFund, amount: String, expected: String) {
-        screen.binding.etwfAmount.setText(amount)
-        screen.binding.withdrawFundSubmitBtn.performClick()
-        assertEquals(expected, waitFor { lastSnack(screen.window.decorView).takeIf { it == expected } })
+        assertEquals(expected, snackAfter(screen.window.decorView) { screen.binding.etwfAmount.setText(amount); screen.binding.withdrawFundSubmitBtn.performClick() })
     }
 
     @Test
@@ -115,8 +113,7 @@ class ScreenWalletWithdrawFundTest : ServerTestBase() {
         val screen = open()
         val list = screen.binding.rvWithdrawFund
         val rows = waitFor { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { it.size == 2 } }
-        rows[1].performClick()
-        assertEquals("No Receipt Available", waitFor { lastSnack(screen.window.decorView) })
+        assertEquals("No Receipt Available", snackAfter(screen.window.decorView) { rows[1].performClick() })
         assertNull(shadowOf(screen).nextStartedActivity)
         rows[0].performClick()
         val open = shadowOf(screen).nextStartedActivity

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaralia.online_kalyan_matka.R
+import com.quaralia.online_kalyan_matka.ServerTestBase
 import org.robolectric.Shadows.shadowOf
 
 /** The balance reply every wallet screen reads, with the limits of the stand-in's seed. */
@@ -21,6 +22,19 @@ fun lastSnack(root: View): String? {
     }
     walk(root)
     return found.lastOrNull()?.text?.toString()
+}
+
+/**
+ * Lets the snackbar under root go, then runs action and returns the text of the snackbar it shows.
+ * A snackbar queued behind another is held only weakly and may be collected, so none is queued:
+ * the manager also forgets one an earlier test left showing (its timeout went with that looper).
+ */
+fun ServerTestBase.snackAfter(root: View, action: () -> Unit): String {
+    waitFor { if (lastSnack(root) == null) true else null }
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+        .apply { isAccessible = true }.set(null, null)
+    action()
+    return waitFor { lastSnack(root) }
 }
 
 /** Each row of the list as its adapter makes and binds it. */
