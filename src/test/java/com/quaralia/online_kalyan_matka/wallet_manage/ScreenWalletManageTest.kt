@@ -54,8 +54,7 @@ class ScreenWalletManageTest : ServerTestBase() {
         replies["api-wallet-transaction-history"] = history()
         val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (refresh.get(screen.binding.swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor { screen.binding.noDataFound.takeIf { it.visibility == View.VISIBLE } }
-        assertEquals(View.GONE, screen.binding.tvRecentTransations.visibility)
+        waitFor { if (screen.binding.noDataFound.visibility == View.VISIBLE && screen.binding.tvRecentTransations.visibility == View.GONE) true else null }
     }
 
     @Test
