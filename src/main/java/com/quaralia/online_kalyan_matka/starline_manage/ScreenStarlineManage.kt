@@ -105,9 +105,9 @@ class ScreenStarlineManage : AppCompatActivity() {
     }
 
     /**
-     * Reloads the game list and chart link. A reply with status false shows its msg. A true one
-     * without "web_starline_chart_url" or "result", or any game lacking one of the eight string
-     * fields, throws inside onResponse instead of reaching onFailure.
+     * Reloads the game list and chart link. A body without "web_starline_chart_url" or "result",
+     * or any game lacking one of the eight string fields, throws inside onResponse instead of
+     * reaching onFailure.
      */
     private fun getStarlineGames() {
         binding.loader.visibility = View.VISIBLE
@@ -126,11 +126,6 @@ class ScreenStarlineManage : AppCompatActivity() {
 
                 // response.body() is null for non-2xx replies, so an HTTP error status throws here
                 // rather than showing a toast.
-                if (!response.body()!!["status"].asBoolean) {
-                    binding.loader.visibility = View.GONE
-                    ViewUtils.toast(response.body()!!["msg"].asString, applicationContext)
-                    return
-                }
                 webChartUrl = response.body()!!["web_starline_chart_url"].asString
                 // Clearing before refill keeps repeated swipe refreshes from appending duplicates.
                 starlineGameList.clear()

@@ -1,6 +1,5 @@
 package com.quaralia.online_kalyan_matka.starline_manage
 
-import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenStarlineManageTest : ServerTestBase() {
@@ -65,16 +63,5 @@ class ScreenStarlineManageTest : ServerTestBase() {
         waitFor { snackText(screen) }
         assertEquals("Market closed You Can't play", snackText(screen))
         assertNull(shadowOf(screen).nextStartedActivity)
-    }
-
-    @Test
-    fun aRefusedGameListShowsTheServersMessage() {
-        signIn()
-        replies["api-starline-game-rates"] = """{"status":false,"msg":"Session expired"}"""
-        replies["api-starline-game"] = """{"status":false,"msg":"Session expired"}"""
-        val screen = launch<ScreenStarlineManage>()
-        waitFor { (requests.count { it.first.startsWith("api-starline-game") } == 2 && screen.binding.loader.visibility == View.GONE).takeIf { it } }
-        waitFor { ShadowToast.shownToastCount().takeIf { it == 2 } }
-        assertEquals("Session expired", ShadowToast.getTextOfLatestToast())
     }
 }
