@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
@@ -80,4 +84,20 @@ abstract class ServerTestBase {
         else Robolectric.buildActivity(A::class.java, intent)
         return controller.setup().get()
     }
+}
+
+fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
+
+/** The text of the newest snackbar (ViewUtils.showSnackBar's tvSnackTitle) under root, if any. */
+fun snackText(root: View): String? {
+    shadowOf(Looper.getMainLooper()).idle()
+    val found = ArrayList<TextView>()
+    fun walk(v: View) {
+        if (v.id == R.id.tvSnackTitle) found.add(v as TextView)
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(root)
+    return found.lastOrNull()?.text?.toString()
 }

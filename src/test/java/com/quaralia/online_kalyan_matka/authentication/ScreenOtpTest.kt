@@ -5,6 +5,8 @@ import android.os.Looper
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.type
+import com.quaralia.online_kalyan_matka.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

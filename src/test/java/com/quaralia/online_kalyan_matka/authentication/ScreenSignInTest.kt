@@ -2,6 +2,8 @@ package com.quaralia.online_kalyan_matka.authentication
 
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.type
+import com.quaralia.online_kalyan_matka.tap
 import com.quaralia.online_kalyan_matka.dashboard.ScreenHome
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
 import org.junit.Assert.assertEquals

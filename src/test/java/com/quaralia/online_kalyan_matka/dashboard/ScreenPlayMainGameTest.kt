@@ -1,15 +1,13 @@
 package com.quaralia.online_kalyan_matka.dashboard
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.snackText
 import com.quaralia.online_kalyan_matka.dashboard.ScreenPlayMainGame.Companion.digitsError
 import com.quaralia.online_kalyan_matka.molde_classes.ModelDashboardGame
 import org.junit.Assert.assertEquals
@@ -20,21 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** Helpers shared with the starline bid screen's test. */
-fun snackText(activity: Activity): String? {
-    shadowOf(Looper.getMainLooper()).idle()
-    val found = ArrayList<TextView>()
-    fun walk(v: View) {
-        if (v.id == R.id.tvSnackTitle) found.add(v as TextView)
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(activity.window.decorView)
-    return found.lastOrNull()?.text?.toString()
-}
-
 fun ServerTestBase.rowCount(rv: RecyclerView, n: Int) = waitFor { (rv.childCount == n && rv.adapter!!.itemCount == n).takeIf { it } }
 
 /** Confirms the bids and returns the result dialog. */
@@ -122,12 +108,12 @@ class ScreenPlayMainGameTest : ServerTestBase() {
     fun aWrongRowIsRefusedWithItsReason() {
         val screen = play("3", balance = "30")
         screen.add("112", "10")
-        assertEquals("Single pana must have three different digits", snackText(screen))
+        assertEquals("Single pana must have three different digits", snackText(screen.window.decorView))
         screen.add("128", "0")
-        assertEquals("Please enter valid points", snackText(screen))
+        assertEquals("Please enter valid points", snackText(screen.window.decorView))
         screen.add("128", "20")
         screen.add("129", "20")
-        assertEquals("Insufficient wallet balance", snackText(screen))
+        assertEquals("Insufficient wallet balance", snackText(screen.window.decorView))
         rowCount(screen.binding.rvPlayMainGame, 1)
     }
 
@@ -164,7 +150,7 @@ class ScreenPlayMainGameTest : ServerTestBase() {
     fun submitNeedsARowAndARefusedSubmitKeepsTheRows() {
         val screen = play("2")
         screen.binding.mainGameSubmitBtn.performClick()
-        assertEquals("Please add a bid first", snackText(screen))
+        assertEquals("Please add a bid first", snackText(screen.window.decorView))
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
 
         screen.add("45", "10")

@@ -3,11 +3,12 @@ package com.quaralia.online_kalyan_matka.side_drawer
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.snackText
+import com.quaralia.online_kalyan_matka.tap
+import com.quaralia.online_kalyan_matka.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,15 +32,9 @@ class ScreenUserProfileTest : ServerTestBase() {
     }
 
     private fun field(id: Int) = screen.findViewById<TextView>(id)
-    private fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
-    private fun click(id: Int) = screen.findViewById<View>(id).performClick()
 
     /** Waits for the top snackbar that shows text. */
-    private fun snack(text: String) = waitFor {
-        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else if (v.id == R.id.tvSnackTitle) listOf((v as TextView).text.toString()) else emptyList()
-        texts(screen.window.decorView).takeIf { text in it }
-    }
+    private fun snack(text: String) = waitFor { snackText(screen.window.decorView)?.takeIf { it == text } }
 
     @Test
     fun showsTheProfileAndSavesAnEditedNameAndEmail() {
@@ -50,11 +45,11 @@ class ScreenUserProfileTest : ServerTestBase() {
         assertFalse(field(R.id.etUserName).isEnabled)
 
         replies["api-profile-update"] = """{"status":true,"msg":"Profile updated"}"""
-        click(R.id.editProfileBtn)
+        screen.tap(R.id.editProfileBtn)
         assertTrue(field(R.id.etUserName).isEnabled && field(R.id.profileSubmitBtn).isEnabled)
-        type(R.id.etUserName, "Asha Rao")
-        type(R.id.etUserEmail, "rao@mail.example")
-        click(R.id.profileSubmitBtn)
+        screen.type(R.id.etUserName, "Asha Rao")
+        screen.type(R.id.etUserEmail, "rao@mail.example")
+        screen.tap(R.id.profileSubmitBtn)
 
         waitFor { ShadowToast.getTextOfLatestToast() }
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast())
@@ -68,14 +63,14 @@ class ScreenUserProfileTest : ServerTestBase() {
     fun anInvalidEmailIsRefusedWhileAnEmptyOneIsSent() {
         open()
         replies["api-profile-update"] = """{"status":true,"msg":"Profile updated"}"""
-        click(R.id.editProfileBtn)
-        type(R.id.etUserEmail, "asha@")
-        click(R.id.profileSubmitBtn)
+        screen.tap(R.id.editProfileBtn)
+        screen.type(R.id.etUserEmail, "asha@")
+        screen.tap(R.id.profileSubmitBtn)
         snack("please enter a valid email")
         assertTrue(requests.none { it.first == "api-profile-update" })
 
-        type(R.id.etUserEmail, " ")
-        click(R.id.profileSubmitBtn)
+        screen.type(R.id.etUserEmail, " ")
+        screen.tap(R.id.profileSubmitBtn)
         assertEquals("", waitFor { requests.firstOrNull { it.first == "api-profile-update" } }.second["email"].asString)
     }
 
@@ -83,12 +78,12 @@ class ScreenUserProfileTest : ServerTestBase() {
     fun changesThePassword() {
         open()
         replies["api-change-password"] = """{"status":true,"msg":"Password changed"}"""
-        click(R.id.llChangePassView)
+        screen.tap(R.id.llChangePassView)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.changePassView).visibility)
-        type(R.id.cpCurrentPasswordET, "demo123")
-        type(R.id.cpNewPasswordET, "fresh456")
-        type(R.id.cpConfirmPasswordET, "fresh456")
-        click(R.id.changePasswordSubmitBtn)
+        screen.type(R.id.cpCurrentPasswordET, "demo123")
+        screen.type(R.id.cpNewPasswordET, "fresh456")
+        screen.type(R.id.cpConfirmPasswordET, "fresh456")
+        screen.tap(R.id.changePasswordSubmitBtn)
 
         waitFor { ShadowToast.getTextOfLatestToast() }
         assertEquals("Password changed", ShadowToast.getTextOfLatestToast())
@@ -100,7 +95,7 @@ class ScreenUserProfileTest : ServerTestBase() {
     @Test
     fun passwordChecksRunInOrder() {
         open()
-        click(R.id.llChangePassView)
+        screen.tap(R.id.llChangePassView)
         val steps = listOf(
             null to "Please enter old password", (R.id.cpCurrentPasswordET to "abc") to "password contains 6 digits at least",
             (R.id.cpCurrentPasswordET to "abc123") to "please enter new password", (R.id.cpNewPasswordET to "abc") to "password contains 6 digits at least",
@@ -108,8 +103,8 @@ class ScreenUserProfileTest : ServerTestBase() {
             (R.id.cpNewPasswordET to "new123") to "please enter confirm password", (R.id.cpConfirmPasswordET to "new") to "password contains 6 digits at least",
             (R.id.cpConfirmPasswordET to "new124") to "New password and Confirm password doesn't match")
         for ((input, message) in steps) {
-            input?.let { (id, text) -> type(id, text) }
-            click(R.id.changePasswordSubmitBtn)
+            input?.let { (id, text) -> screen.type(id, text) }
+            screen.tap(R.id.changePasswordSubmitBtn)
             snack(message)
         }
         assertTrue(requests.none { it.first == "api-change-password" })
@@ -118,9 +113,9 @@ class ScreenUserProfileTest : ServerTestBase() {
     @Test
     fun contactRowsOpenWhatsAppTelegramTheDialerAndEmail() {
         open()
-        click(R.id.llContactUsView)
+        screen.tap(R.id.llContactUsView)
         assertEquals("gamesdesk", field(R.id.tvContactTelegram).text.toString())
-        val opened = listOf(R.id.llWhatsappView, R.id.llTelegramView, R.id.llPhoneView, R.id.llEmailView).map { click(it); nextStarted(screen) }
+        val opened = listOf(R.id.llWhatsappView, R.id.llTelegramView, R.id.llPhoneView, R.id.llEmailView).map { screen.tap(it); nextStarted(screen) }
         assertEquals(Intent.ACTION_VIEW to Uri.parse("https://api.whatsapp.com/send?phone=9000000100"), opened[0].action to opened[0].data)
         assertEquals(Intent.ACTION_VIEW to Uri.parse("https://telegram.me/gamesdesk"), opened[1].action to opened[1].data)
         assertEquals(Intent.ACTION_DIAL to Uri.parse("tel:9000000101"), opened[2].action to opened[2].data)

@@ -3,7 +3,7 @@ package com.quaralia.online_kalyan_matka.starline_manage
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
-import com.quaralia.online_kalyan_matka.dashboard.snackText
+import com.quaralia.online_kalyan_matka.snackText
 import com.quaralia.online_kalyan_matka.molde_classes.ModelStarlineGame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,8 +60,8 @@ class ScreenStarlineManageTest : ServerTestBase() {
         val closed = screen.binding.rvStarlineGame.getChildAt(0)
         assertEquals("128-1", closed.findViewById<TextView>(R.id.openStatus).text.toString())
         closed.performClick()
-        waitFor { snackText(screen) }
-        assertEquals("Market closed You Can't play", snackText(screen))
+        waitFor { snackText(screen.window.decorView) }
+        assertEquals("Market closed You Can't play", snackText(screen.window.decorView))
         assertNull(shadowOf(screen).nextStartedActivity)
     }
 }

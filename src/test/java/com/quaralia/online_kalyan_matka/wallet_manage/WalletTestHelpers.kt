@@ -1,11 +1,10 @@
 package com.quaralia.online_kalyan_matka.wallet_manage
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.snackText
 import org.robolectric.Shadows.shadowOf
 
 /** The balance reply every wallet screen reads, with the limits of the stand-in's seed. */
@@ -13,28 +12,17 @@ fun balanceReply(amount: String = "1000") =
     """{"status":true,"msg":"ok","wallet_amt":"$amount","min_transfer":"50","max_transfer":"10000",
     "min_withdrawal":"500","max_withdrawal":"25000"}"""
 
-/** The text of the newest snackbar under root, if any. */
-fun lastSnack(root: View): String? {
-    val found = ArrayList<TextView>()
-    fun walk(v: View) {
-        if (v.id == R.id.tvSnackTitle) found.add(v as TextView)
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(root)
-    return found.lastOrNull()?.text?.toString()
-}
-
 /**
  * Lets the snackbar under root go, then runs action and returns the text of the snackbar it shows.
  * A snackbar queued behind another is held only weakly and may be collected, so none is queued:
  * the manager also forgets one an earlier test left showing (its timeout went with that looper).
  */
 fun ServerTestBase.snackAfter(root: View, action: () -> Unit): String {
-    waitFor { if (lastSnack(root) == null) true else null }
+    waitFor { if (snackText(root) == null) true else null }
     Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
         .apply { isAccessible = true }.set(null, null)
     action()
-    return waitFor { lastSnack(root) }
+    return waitFor { snackText(root) }
 }
 
 /** Each row of the list as its adapter makes and binds it. */
