@@ -12,6 +12,8 @@ import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.authentication.ScreenSignIn
 import com.quaralia.online_kalyan_matka.molde_classes.ModelDashboardGame
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
+import com.quaralia.online_kalyan_matka.wallet_manage.ScreenWalletManage
+import com.quaralia.online_kalyan_matka.wallet_manage.ScreenWalletWithdrawFund
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -88,6 +90,20 @@ class ScreenHomeTest : HomeTestBase() {
         val game = nextStarted(home)
         assertEquals(ScreenMainGame::class.java.name, game.component!!.className)
         assertEquals("1", (game.getSerializableExtra("gameObject") as ModelDashboardGame).gameId)
+    }
+
+    @Test
+    fun walletAndWithdrawTilesForwardTheServersSwitches() {
+        val home = openHome("withdraw_status" to "1", "transfer_point_status" to "0")
+        home.binding.dasLayout.llwithdraw.performClick()
+        val withdraw = nextStarted(home)
+        assertEquals(ScreenWalletWithdrawFund::class.java.name, withdraw.component!!.className)
+        assertEquals("1", withdraw.getStringExtra("withdrawStatus"))
+        home.binding.dasLayout.walletLogo.performClick()
+        val wallet = nextStarted(home)
+        assertEquals(ScreenWalletManage::class.java.name, wallet.component!!.className)
+        assertEquals("1", wallet.getStringExtra("withdrawStatus"))
+        assertEquals("0", wallet.getStringExtra("trPointStatus"))
     }
 
     @Test

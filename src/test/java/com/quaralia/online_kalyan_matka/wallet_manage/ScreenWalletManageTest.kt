@@ -13,6 +13,7 @@ import com.quaralia.online_kalyan_matka.authentication.ScreenOtp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,9 +59,10 @@ class ScreenWalletManageTest : ServerTestBase() {
     }
 
     @Test
-    fun newPaytmNumberIsValidatedAndGoesToTheOtpScreen() {
+    fun newPaytmNumberIsValidatedThenSavedWithTheOtp() {
         replies["api-wallet-transaction-history"] = history()
         replies["api-validate-bank"] = """{"status":true,"msg":"OTP sent","otp":"4321"}"""
+        replies["api-add-user-upi-details"] = """{"status":true,"msg":"Paytm number saved"}"""
         val screen = open()
         screen.binding.llPaytm.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -81,6 +83,15 @@ class ScreenWalletManageTest : ServerTestBase() {
         assertEquals("4321", otp.getStringExtra("otp"))
         assertEquals("token-1", sent("api-validate-bank")["unique_token"].asString)
         assertFalse(dialog.isShowing)
+
+        val otpScreen = launch<ScreenOtp>(otp)
+        otpScreen.findViewById<EditText>(R.id.otpPinView).setText("4321")
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Paytm number saved" } }
+        val saved = sent("api-add-user-upi-details")
+        assertEquals("9123456789", saved["paytm_no"].asString)
+        assertEquals(1, saved["upi_type"].asInt)
+        assertEquals("token-1", saved["unique_token"].asString)
+        assertTrue(otpScreen.isFinishing)
     }
 
     @Test
