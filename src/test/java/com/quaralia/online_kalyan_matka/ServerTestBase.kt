@@ -48,6 +48,10 @@ abstract class ServerTestBase {
         server.start()
         System.setProperty("api.base.url", server.url("/admin/").toString())
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        // The snackbar manager is a singleton that outlives each test's looper: forget a snackbar
+        // an earlier test left showing, or the first one here would wait behind it for ever.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @After

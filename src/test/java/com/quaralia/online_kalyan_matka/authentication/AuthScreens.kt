@@ -15,13 +15,19 @@ fun ServerTestBase.answerSocialData() {
     replies["api-get-social-data"] = """{"status":true,"msg":"ok","mobile_no":"","mobile_1":"","telegram_no":""}"""
 }
 
-/** Waits briefly for the snackbar ViewUtils.showSnackBar puts up, and fails unless it reads [expected]. */
+/**
+ * Waits briefly for the snackbar ViewUtils.showSnackBar puts up, fails unless it reads [expected],
+ * then lets it time out, so that the next one is shown at once rather than queued behind it.
+ */
 fun Activity.assertSnackbar(expected: String) {
     var seen: String? = null
     repeat(30) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         seen = snackText(window.decorView)
-        if (seen == expected) return
+        if (seen == expected) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            return
+        }
     }
     fail("snackbar shows <$seen>, expected <$expected>")
 }
