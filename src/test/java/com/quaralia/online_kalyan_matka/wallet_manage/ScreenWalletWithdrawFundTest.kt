@@ -36,6 +36,7 @@ class ScreenWalletWithdrawFundTest : ServerTestBase() {
         replies.putIfAbsent("api-user-withdraw-transaction-history", history("1"))
         val screen = launch<ScreenWalletWithdrawFund>(Intent(app, ScreenWalletWithdrawFund::class.java).putExtra("withdrawStatus", withdrawStatus))
         waitFor { screen.selectType.takeIf { it == "0" } }
+        waitFor { screen.binding.spinUpiNo.selectedView }
         waitFor { screen.binding.tvWalletBalance.text.takeIf { it == "1000" } }
         waitFor { screen.binding.tvWithdrawOpenTime.text.takeIf { it.isNotEmpty() } }
         return screen
