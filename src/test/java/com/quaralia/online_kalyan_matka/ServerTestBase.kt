@@ -1,6 +1,8 @@
 package com.quaralia.online_kalyan_matka
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -8,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
@@ -20,6 +23,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -104,4 +108,22 @@ fun snackText(root: View): String? {
     }
     walk(root)
     return found.lastOrNull()?.text?.toString()
+}
+
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** Picks a date in the dialog that a date row opens. */
+fun pickDate(row: View, year: Int, month: Int, day: Int) {
+    row.performClick()
+    val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+    dialog.updateDate(year, month, day)
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Each row of the list as its adapter makes and binds it. */
+@Suppress("UNCHECKED_CAST")
+fun RecyclerView.rows(): List<View> {
+    val rows = (adapter ?: return emptyList()) as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    return (0 until rows.itemCount).map { rows.createViewHolder(this, 0).apply { rows.bindViewHolder(this, it) }.itemView }
 }

@@ -1,20 +1,17 @@
 package com.quaralia.online_kalyan_matka.side_drawer
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.pickDate
+import com.quaralia.online_kalyan_matka.rows
+import com.quaralia.online_kalyan_matka.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,32 +25,14 @@ class ScreenBidHistoryTest : ServerTestBase() {
         return launch(Intent(app, ScreenBidHistory::class.java).putExtra("location", location))
     }
 
-    /** Picks a date in the dialog a date row opens. */
-    private fun pick(row: View, year: Int, month: Int, day: Int) {
-        row.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month, day)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Row i of the list, bound by the screen's adapter. */
-    private fun row(rv: RecyclerView, i: Int): View {
-        val holder = rv.adapter!!.createViewHolder(rv, 0)
-        rv.adapter!!.bindViewHolder(holder, i)
-        return holder.itemView
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     @Test
     fun picksDatesAndListsTheBidsOfThatRange() {
         replies["api-bid-history-data"] = """{"status":true,"msg":"ok","bid_data":[${bid("TEST MARKET", "Single Digit", "Open", "7", points = "25")}]}"""
         val screen = open("mainGame")
         waitFor { requests.firstOrNull { it.first == "api-bid-history-data" } }
 
-        pick(screen.findViewById(R.id.llFromDatePicker), 2024, 2, 5)
-        pick(screen.findViewById(R.id.llToDatePicker), 2024, 2, 9)
+        pickDate(screen.findViewById(R.id.llFromDatePicker), 2024, 2, 5)
+        pickDate(screen.findViewById(R.id.llToDatePicker), 2024, 2, 9)
         screen.findViewById<View>(R.id.btnBidHistorySubmit).performClick()
 
         waitFor { requests.count { it.first == "api-bid-history-data" }.takeIf { it == 2 } }
@@ -82,7 +61,7 @@ class ScreenBidHistoryTest : ServerTestBase() {
             listOf("Open Pana :", "112", null, "Open"), listOf("Open Pana:", "250", "Close Pana :139", null),
             listOf("Open Digit :", "7", "Close Pana :139", "Open"), listOf("Close Digit :", "3", "Open Pana :250", "Close"))
         expected.forEachIndexed { i, (title, digits, close, session) ->
-            val r = row(rv, i)
+            val r = rv.rows()[i]
             assertEquals("(${listOf("Single Digit", "Jodi Digit", "Double Pana", "Full Sangam", "Half Sangam", "Half Sangam")[i]})", r.text(R.id.bidPana))
             assertEquals(title, r.text(R.id.bidOpenPanaTitle))
             assertEquals(digits, r.text(R.id.bidOpenPana))
@@ -101,7 +80,7 @@ class ScreenBidHistoryTest : ServerTestBase() {
         waitFor { rv.adapter!!.itemCount.takeIf { it == 2 } }
         assertEquals(listOf("api-starline-bid-history-data"), requests.map { it.first })
         for ((i, title) in listOf("Digit :", "Pana :").withIndex()) {
-            val r = row(rv, i)
+            val r = rv.rows()[i]
             assertEquals(title, r.text(R.id.bidOpenPanaTitle))
             assertEquals(View.GONE, r.findViewById<View>(R.id.sessionLayout).visibility)
             assertEquals(View.GONE, r.findViewById<View>(R.id.closePanaLayout).visibility)

@@ -1,20 +1,16 @@
 package com.quaralia.online_kalyan_matka.side_drawer
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.pickDate
+import com.quaralia.online_kalyan_matka.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenWinHistoryTest : ServerTestBase() {
@@ -27,24 +23,14 @@ class ScreenWinHistoryTest : ServerTestBase() {
         return launch(Intent(app, ScreenWinHistory::class.java).putExtra("location", location))
     }
 
-    private fun pick(row: View, year: Int, month: Int, day: Int) {
-        row.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month, day)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     @Test
     fun picksDatesAndListsTheWinsOfThatRange() {
         replies["api-wining-history-data"] = win
         val screen = open("mainGame")
         waitFor { requests.firstOrNull { it.first == "api-wining-history-data" } }
 
-        pick(screen.findViewById(R.id.llFromDatePicker), 2024, 2, 1)
-        pick(screen.findViewById(R.id.llToDatePicker), 2024, 2, 31)
+        pickDate(screen.findViewById(R.id.llFromDatePicker), 2024, 2, 1)
+        pickDate(screen.findViewById(R.id.llToDatePicker), 2024, 2, 31)
         screen.findViewById<View>(R.id.btnWinHistorySubmit).performClick()
 
         waitFor { requests.count { it.first == "api-wining-history-data" }.takeIf { it == 2 } }

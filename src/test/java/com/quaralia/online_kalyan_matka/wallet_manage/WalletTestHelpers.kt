@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.rows
 import com.quaralia.online_kalyan_matka.snackText
 import org.robolectric.Shadows.shadowOf
 
@@ -23,13 +24,6 @@ fun ServerTestBase.snackAfter(root: View, action: () -> Unit): String {
         .apply { isAccessible = true }.set(null, null)
     action()
     return waitFor { snackText(root) }
-}
-
-/** Each row of the list as its adapter makes and binds it. */
-@Suppress("UNCHECKED_CAST")
-fun RecyclerView.rows(): List<View> {
-    val rows = (adapter ?: return emptyList()) as RecyclerView.Adapter<RecyclerView.ViewHolder>
-    return (0 until rows.itemCount).map { rows.createViewHolder(this, 0).apply { rows.bindViewHolder(this, it) }.itemView }
 }
 
 /** The text of view id in each row of the list. */
