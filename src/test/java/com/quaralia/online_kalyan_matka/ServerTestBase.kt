@@ -23,6 +23,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -87,10 +88,14 @@ abstract class ServerTestBase {
     /** Waits until the activity starts another one and returns that intent. */
     fun nextStarted(activity: Activity): Intent = waitFor { shadowOf(activity).nextStartedActivity }
 
+    /** The controller of the activity launch started last, to take it through its lifecycle. */
+    var controller: ActivityController<out Activity>? = null
+
     inline fun <reified A : Activity> launch(intent: Intent? = null): A {
-        val controller = if (intent == null) Robolectric.buildActivity(A::class.java)
+        val built = if (intent == null) Robolectric.buildActivity(A::class.java)
         else Robolectric.buildActivity(A::class.java, intent)
-        return controller.setup().get()
+        controller = built
+        return built.setup().get()
     }
 }
 

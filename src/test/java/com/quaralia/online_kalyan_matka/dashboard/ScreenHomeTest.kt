@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -169,6 +170,8 @@ class ScreenHomeTest : HomeTestBase() {
 
     @Test
     fun drawerSharesRatesAndLogsOutAfterConfirmingAndBackAsksToExit() {
+        replies["api-get-slider-images"] = """{"status":true,"msg":"ok","sliderdata":[{"image_id":"1","slider_image":"${server.url("/s1.png")}"},
+            {"image_id":"2","slider_image":"${server.url("/s2.png")}"}]}"""
         val home = openHome()
         val side = home.binding.sideBarLayout
         side.llShare.performClick()
@@ -196,6 +199,9 @@ class ScreenHomeTest : HomeTestBase() {
         assertEquals("", SharedPrefObject.getPref(app, "UniqueToken"))
         assertEquals(ScreenSignIn::class.java.name, nextStarted(home).component!!.className)
         assertTrue(home.isFinishing)
+        // The system destroys the finished Home; its slider must not bind a page after that.
+        controller!!.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
     private fun press(dialog: AlertDialog, button: Int) {

@@ -71,6 +71,12 @@ public class SliderView extends FrameLayout {
         if (autoCycle) handler.postDelayed(cycle, scrollTimeInSec * 1000L);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(cycle);
+        super.onDetachedFromWindow();
+    }
+
     private void nextPage() {
         int count = adapter == null ? 0 : adapter.getCount();
         if (count > 1) {
