@@ -15,13 +15,11 @@ fun balanceReply(amount: String = "1000") =
 
 /**
  * Lets the snackbar under root go, then runs action and returns the text of the snackbar it shows.
- * A snackbar queued behind another is held only weakly and may be collected, so none is queued:
- * the manager also forgets one an earlier test left showing (its timeout went with that looper).
+ * A snackbar queued behind another is held only weakly and may be collected, so none is queued
+ * (ServerTestBase's setup forgets one an earlier test left showing).
  */
 fun ServerTestBase.snackAfter(root: View, action: () -> Unit): String {
     waitFor { if (snackText(root) == null) true else null }
-    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-        .apply { isAccessible = true }.set(null, null)
     action()
     return waitFor { snackText(root) }
 }
