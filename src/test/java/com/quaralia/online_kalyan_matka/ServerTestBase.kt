@@ -115,6 +115,17 @@ fun snackText(root: View): String? {
     return found.lastOrNull()?.text?.toString()
 }
 
+/**
+ * Lets the snackbar under root go, then runs action and returns the text of the snackbar it shows.
+ * None is queued: one shown while another shows appears only once that one has been taken away
+ * (ServerTestBase's setup forgets one an earlier test left showing).
+ */
+fun ServerTestBase.snackAfter(root: View, action: () -> Unit): String {
+    waitFor { if (snackText(root) == null) true else null }
+    action()
+    return waitFor { snackText(root) }
+}
+
 fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 /** Picks a date in the dialog that a date row opens. */

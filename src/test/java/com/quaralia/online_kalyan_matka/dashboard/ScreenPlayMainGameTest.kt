@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.snackText
 import com.quaralia.online_kalyan_matka.dashboard.ScreenPlayMainGame.Companion.digitsError
 import com.quaralia.online_kalyan_matka.molde_classes.ModelDashboardGame
@@ -107,13 +108,11 @@ class ScreenPlayMainGameTest : ServerTestBase() {
     @Test
     fun aWrongRowIsRefusedWithItsReason() {
         val screen = play("3", balance = "30")
-        screen.add("112", "10")
-        assertEquals("Single pana must have three different digits", snackText(screen.window.decorView))
-        screen.add("128", "0")
-        assertEquals("Please enter valid points", snackText(screen.window.decorView))
+        val root = screen.window.decorView
+        assertEquals("Single pana must have three different digits", snackAfter(root) { screen.add("112", "10") })
+        assertEquals("Please enter valid points", snackAfter(root) { screen.add("128", "0") })
         screen.add("128", "20")
-        screen.add("129", "20")
-        assertEquals("Insufficient wallet balance", snackText(screen.window.decorView))
+        assertEquals("Insufficient wallet balance", snackAfter(root) { screen.add("129", "20") })
         rowCount(screen.binding.rvPlayMainGame, 1)
     }
 

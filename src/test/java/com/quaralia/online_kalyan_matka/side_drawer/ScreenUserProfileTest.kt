@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.snackText
 import com.quaralia.online_kalyan_matka.tap
 import com.quaralia.online_kalyan_matka.type
@@ -104,8 +105,7 @@ class ScreenUserProfileTest : ServerTestBase() {
             (R.id.cpConfirmPasswordET to "new124") to "New password and Confirm password doesn't match")
         for ((input, message) in steps) {
             input?.let { (id, text) -> screen.type(id, text) }
-            screen.tap(R.id.changePasswordSubmitBtn)
-            snack(message)
+            assertEquals(message, snackAfter(screen.window.decorView) { screen.tap(R.id.changePasswordSubmitBtn) })
         }
         assertTrue(requests.none { it.first == "api-change-password" })
     }

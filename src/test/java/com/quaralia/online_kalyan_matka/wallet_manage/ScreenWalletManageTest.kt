@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.rows
 import com.quaralia.online_kalyan_matka.authentication.ScreenOtp
 import org.junit.Assert.assertEquals

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

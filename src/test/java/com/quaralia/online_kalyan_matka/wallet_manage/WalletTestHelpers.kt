@@ -1,28 +1,15 @@
 package com.quaralia.online_kalyan_matka.wallet_manage
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaralia.online_kalyan_matka.ServerTestBase
 import com.quaralia.online_kalyan_matka.rows
-import com.quaralia.online_kalyan_matka.snackText
 import org.robolectric.Shadows.shadowOf
 
 /** The balance reply every wallet screen reads, with the limits of the stand-in's seed. */
 fun balanceReply(amount: String = "1000") =
     """{"status":true,"msg":"ok","wallet_amt":"$amount","min_transfer":"50","max_transfer":"10000",
     "min_withdrawal":"500","max_withdrawal":"25000"}"""
-
-/**
- * Lets the snackbar under root go, then runs action and returns the text of the snackbar it shows.
- * A snackbar queued behind another is held only weakly and may be collected, so none is queued
- * (ServerTestBase's setup forgets one an earlier test left showing).
- */
-fun ServerTestBase.snackAfter(root: View, action: () -> Unit): String {
-    waitFor { if (snackText(root) == null) true else null }
-    action()
-    return waitFor { snackText(root) }
-}
 
 /** The text of view id in each row of the list. */
 fun RecyclerView.column(id: Int): List<String> = rows().map { it.findViewById<TextView>(id).text.toString() }
