@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
 import com.quaralia.online_kalyan_matka.snackAfter
-import com.quaralia.online_kalyan_matka.snackText
 import com.quaralia.online_kalyan_matka.tap
 import com.quaralia.online_kalyan_matka.type
 import org.junit.Assert.assertEquals
@@ -33,9 +32,6 @@ class ScreenUserProfileTest : ServerTestBase() {
     }
 
     private fun field(id: Int) = screen.findViewById<TextView>(id)
-
-    /** Waits for the top snackbar that shows text. */
-    private fun snack(text: String) = waitFor { snackText(screen.window.decorView)?.takeIf { it == text } }
 
     @Test
     fun showsTheProfileAndSavesAnEditedNameAndEmail() {
@@ -66,8 +62,7 @@ class ScreenUserProfileTest : ServerTestBase() {
         replies["api-profile-update"] = """{"status":true,"msg":"Profile updated"}"""
         screen.tap(R.id.editProfileBtn)
         screen.type(R.id.etUserEmail, "asha@")
-        screen.tap(R.id.profileSubmitBtn)
-        snack("please enter a valid email")
+        assertEquals("please enter a valid email", snackAfter(screen.window.decorView) { screen.tap(R.id.profileSubmitBtn) })
         assertTrue(requests.none { it.first == "api-profile-update" })
 
         screen.type(R.id.etUserEmail, " ")
