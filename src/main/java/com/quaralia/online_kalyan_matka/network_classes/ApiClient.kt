@@ -1,5 +1,6 @@
 package com.quaralia.online_kalyan_matka.network_classes
 
+import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -25,6 +26,13 @@ object ApiClient {
             interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC)
             val okhttpsClient = OkHttpClient.Builder()
                 .addInterceptor(interceptor)
+                // A reply with an error status carries no body for the callbacks to read, so it
+                // fails the call and reaches onFailure, which hides the loader and says so
+                .addInterceptor { chain ->
+                    chain.proceed(chain.request()).also {
+                        if (!it.isSuccessful) { it.close(); throw IOException("HTTP ${it.code}") }
+                    }
+                }
                 .build()
             // baseUrl ends in a slash, so the relative paths in ApiInterface resolve under it. The
             // system property api.base.url, when set, points the app at another server.
