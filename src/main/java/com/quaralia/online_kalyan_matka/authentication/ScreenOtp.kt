@@ -49,6 +49,7 @@ class ScreenOtp : AppCompatActivity() {
     var deviceId: String = ""
     private var clickType: Int = 0
     var counter = 5
+    private var otpTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,7 +126,7 @@ class ScreenOtp : AppCompatActivity() {
     }
 
     private fun startOtpTimer() {
-        object : CountDownTimer(30000, 1000) {
+        otpTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val timer = String.format(
                     Locale.ENGLISH, "%02d : %02d",
@@ -142,6 +143,11 @@ class ScreenOtp : AppCompatActivity() {
                 binding!!.resendOtp.isClickable = true
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        otpTimer?.cancel()
+        super.onDestroy()
     }
 
     private fun userUpi() {
@@ -284,6 +290,7 @@ class ScreenOtp : AppCompatActivity() {
                     binding!!.loader.visibility = View.GONE
                 } else {
                     binding!!.loader.visibility = View.GONE
+                    ViewUtils.toast(msg, applicationContext)
                 }
             }
 

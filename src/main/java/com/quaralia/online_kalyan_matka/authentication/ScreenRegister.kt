@@ -89,9 +89,9 @@ class ScreenRegister : AppCompatActivity() {
         val call = apiInterface!!.apiGetSocialData(json)
         call!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                // The body is force-unwrapped and "status" and "msg" are read without checks, so
-                // an error response with no body, or a body missing either key, throws here
-                // instead of reaching the else branch.
+                // An error status goes to onFailure (ApiClient); "status" and "msg" are read
+                // without checks, so a body missing either key throws here instead of reaching the
+                // else branch.
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
 
@@ -244,6 +244,7 @@ class ScreenRegister : AppCompatActivity() {
                 } else {
 
                     binding!!.loader.visibility = View.GONE
+                    ViewUtils.toast(msg, applicationContext)
                 }
             }
 

@@ -88,4 +88,16 @@ class ScreenForgotPasswordTest : ServerTestBase() {
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This mobile number is not registered" } }
         assertEquals(null, shadowOf(forgot).nextStartedActivity)
     }
+
+    @Test
+    fun serverErrorOnTheNewPasswordSaysSoAndStays() {
+        val intent = android.content.Intent(app, ScreenCreateNewPassword::class.java).putExtra("newPassMobile", "9876543210")
+        val newPass = launch<ScreenCreateNewPassword>(intent)
+        newPass.type(R.id.newPasswordET, "fresh12")
+        newPass.type(R.id.confirmPasswordET, "fresh12")
+        newPass.tap(R.id.passwordSubmitBtnBtn)
+
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertEquals(null, shadowOf(newPass).nextStartedActivity)
+    }
 }

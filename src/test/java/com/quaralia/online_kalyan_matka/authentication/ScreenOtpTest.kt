@@ -61,4 +61,22 @@ class ScreenOtpTest : ServerTestBase() {
         otp.type(R.id.otpPinView, "7305")
         assertEquals(ScreenCreateNewPassword::class.java.name, nextStarted(otp).component!!.className)
     }
+
+    @Test
+    fun signUpOtpRegistersAndARefusedLoginShowsTheServersMessage() {
+        replies["api-user-registration"] =
+            """{"status":true,"msg":"Registration successful","mobile":"9123456780","unique_token":"tok-new"}"""
+        replies["api-user-login"] = """{"status":false,"msg":"Your account is not yet approved"}"""
+        val otp = launch<ScreenOtp>(
+            Intent(app, ScreenOtp::class.java).putExtra("location", "signup").putExtra("otp", "4821")
+                .putExtra("mobile", "9123456780").putExtra("name", "Asha").putExtra("email", "")
+                .putExtra("password", "secret1").putExtra("mpin", "4321")
+        )
+        otp.type(R.id.otpPinView, "4821")
+
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Your account is not yet approved" } }
+        assertEquals("Asha", sent("api-user-registration")["name"].asString)
+        assertEquals("secret1", sent("api-user-login")["password"].asString)
+        assertEquals(null, shadowOf(otp).nextStartedActivity)
+    }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.view.View
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenRegisterTest : ServerTestBase() {
@@ -89,6 +90,40 @@ class ScreenRegisterTest : ServerTestBase() {
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This mobile number is already registered" } }
         assertEquals("asha@example.com", sent("api-user-registration")["email"].asString)
         assertFalse(requests.any { it.first == "api-user-login" })
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun serverErrorsOnOpeningOnSignUpAndOnTheLoginAfterItHideTheLoaderAndSaySo() {
+        replies.remove("api-get-social-data")
+        val screen = launch<ScreenRegister>()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+
+        // A path with no reply is answered with an error status: first the registration, then,
+        // once registration succeeds, the login after it.
+        fillForm(screen, email = "")
+        repeat(2) {
+            ShadowToast.reset()
+            screen.tap(R.id.signupBtn)
+            waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+            assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+            replies["api-user-registration"] =
+                """{"status":true,"msg":"Registration successful","mobile":"9123456780","unique_token":"tok-new"}"""
+        }
+        assertEquals(listOf("api-user-registration", "api-user-login"), requests.map { it.first }.drop(2))
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun refusedLoginAfterRegistrationShowsTheServersMessage() {
+        replies["api-user-registration"] =
+            """{"status":true,"msg":"Registration successful","mobile":"9123456780","unique_token":"tok-new"}"""
+        replies["api-user-login"] = """{"status":false,"msg":"Your account is not yet approved"}"""
+        val screen = launch<ScreenRegister>()
+        fillForm(screen, email = "")
+        screen.tap(R.id.signupBtn)
+
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Your account is not yet approved" } }
         assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 }

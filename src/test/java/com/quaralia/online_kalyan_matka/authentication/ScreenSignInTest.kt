@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.view.View
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenSignInTest : ServerTestBase() {
@@ -78,5 +79,20 @@ class ScreenSignInTest : ServerTestBase() {
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Invalid mobile number or password" } }
         assertEquals(null, shadowOf(screen).nextStartedActivity)
         assertEquals("", SharedPrefObject.getPref(app, "UniqueToken"))
+    }
+
+    @Test
+    fun serverErrorsOnOpeningAndOnLoginHideTheLoaderAndSaySo() {
+        replies.remove("api-get-social-data")
+        val screen = launch<ScreenSignIn>()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+
+        ShadowToast.reset()
+        screen.type(R.id.loginMobileNoET, "9876543210")
+        screen.type(R.id.loginPasswordET, "secret1")
+        screen.tap(R.id.loginBtn)
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 }

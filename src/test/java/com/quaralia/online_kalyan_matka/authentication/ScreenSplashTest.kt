@@ -14,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenSplashTest : ServerTestBase() {
@@ -39,5 +41,13 @@ class ScreenSplashTest : ServerTestBase() {
         val splash = launch<ScreenSplash>()
 
         assertEquals(ScreenHome::class.java.name, nextStarted(splash).component!!.className)
+    }
+
+    @Test
+    fun serverErrorSaysSoAndStaysOnTheSplash() {
+        val splash = launch<ScreenSplash>()
+
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertEquals(null, Shadows.shadowOf(splash).nextStartedActivity)
     }
 }
