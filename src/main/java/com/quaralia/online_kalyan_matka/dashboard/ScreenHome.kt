@@ -523,7 +523,8 @@ class ScreenHome : AppCompatActivity() {
         }
     }
 
-    // Shown only while the stored flag is "1"; the flag is reset to "0" once the dialog appears
+    // Shown only while the stored flag is "1"; the flag is reset to "0" once the dialog appears,
+    // and stored so only for an optional update
     private fun updateAppDialog(version: String) {
         if (updateFlag == "1") {
             val factory = LayoutInflater.from(ScreenHome@this)
@@ -565,10 +566,11 @@ class ScreenHome : AppCompatActivity() {
             continueBtn.setOnClickListener {
                 updateDialogBox.dismiss()
             }
-            // The flag is persisted before show(), so the dialog won't appear again before the
-            // next launch (ScreenSplash sets it back to "1") even if the user leaves without tapping.
+            // An optional update's flag is persisted before show(), so that dialog won't appear
+            // again before the next launch (ScreenSplash sets it back to "1") even if the user
+            // leaves without tapping. A forced one stays "1", so a new home shows it again.
             updateFlag = "0"
-            SharedPrefObject.putAppKey(this@ScreenHome, "UniqueToken", updateFlag)
+            if (continueBtn.visibility == View.VISIBLE) SharedPrefObject.putAppKey(this@ScreenHome, "UniqueToken", updateFlag)
             updateDialogBox.show()
         }
     }

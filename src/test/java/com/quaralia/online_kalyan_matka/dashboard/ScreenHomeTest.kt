@@ -118,18 +118,23 @@ class ScreenHomeTest : HomeTestBase() {
         dialog.findViewById<View>(R.id.updateButton).performClick()
         assertEquals("market://details?id=com.example.app", nextStarted(home).dataString)
 
-        // Shown once per launch: until the splash sets the flag again, a new home shows none.
+        // A forced update stays in force: a new home, as when the device turns, shows it again.
         ShadowAlertDialog.reset()
-        openHome("user_minimum_version" to "1.1.0", "user_current_version" to "1.2.0")
-        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        controller!!.recreate()
+        assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog() }.isShowing)
 
-        SharedPrefObject.putAppKey(app, "UniqueToken", "1")
         openHome("user_current_version" to "1.0.1")
         dialog = ShadowAlertDialog.getLatestAlertDialog()
         val later = dialog.findViewById<View>(R.id.continueBtn)
         assertEquals(View.VISIBLE, later.visibility)
         later.performClick()
         assertFalse(dialog.isShowing)
+
+        // An optional one shows once per launch: until the splash sets the flag again, a new home
+        // shows none.
+        ShadowAlertDialog.reset()
+        openHome("user_current_version" to "1.0.1")
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
 
         ShadowAlertDialog.reset()
         SharedPrefObject.putAppKey(app, "UniqueToken", "1")
