@@ -124,8 +124,8 @@ class ScreenStarlineManage : AppCompatActivity() {
                 response: Response<JsonObject?>
             ) {
 
-                // response.body() is null for non-2xx replies, so an HTTP error status throws here
-                // rather than showing a toast.
+                // An HTTP error status goes to onFailure (ApiClient), which hides the loader and
+                // shows a toast.
                 webChartUrl = response.body()!!["web_starline_chart_url"].asString
                 // Clearing before refill keeps repeated swipe refreshes from appending duplicates.
                 starlineGameList.clear()

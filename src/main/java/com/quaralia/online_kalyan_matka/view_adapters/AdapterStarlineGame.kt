@@ -39,10 +39,11 @@ class AdapterStarlineGame(var context:Context,var listStarlineGame:ArrayList<Mod
        return listStarlineGame.size
     }
     class StarlineViewHolder(var binding:StarlineGameCardItemviewBinding): RecyclerView.ViewHolder(binding.root){
+        // One shimmer per card: start() does nothing while it already runs, so a rebind adds none
+        var shimmer: Shimmer = Shimmer()
         fun bind(positionStarlineGame: ModelStarlineGame,context: Context){
             binding.slGameName.text = positionStarlineGame.gameName
             binding.slStatus.text = positionStarlineGame.marketMsg
-            var shimmer: Shimmer = Shimmer()
             shimmer.start(binding.slStatus)
                 // Views are recycled, so both branches must set the text, or a reused card would
                 // keep the previous market's result.
@@ -55,6 +56,7 @@ class AdapterStarlineGame(var context:Context,var listStarlineGame:ArrayList<Mod
                 }
             // Status "2" means the market is closed
             if(positionStarlineGame.marketStatus=="2"){
+                binding.ivPlayBtn.clearAnimation()
                 binding.ivPlayBtn.setImageResource(R.drawable.pause)
                 binding.slStatus.setTextColor(ContextCompat.getColor(context,R.color.red))
                 // Closed markets keep the card clickable only to explain why play is refused, with

@@ -54,6 +54,8 @@ class AdapterWithdrawFund(
                 binding.wfPaymentMethod.text = "Google Pay"
             } else if (positionWithdrawFund.wfPaymentMethod == "4") {
                 binding.wfPaymentMethod.text = "PhonePe"
+            } else {
+                binding.wfPaymentMethod.text = ""
             }
 
             Log.d("TAG", positionWithdrawFund.wfPaymentStatus)

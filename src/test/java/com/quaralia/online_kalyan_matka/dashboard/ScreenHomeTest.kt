@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,15 @@ class ScreenHomeTest : HomeTestBase() {
         val drawer = home.binding.drawerLayout
         // The drawer slides on each frame drawn; computeScroll is that frame's step.
         waitFor { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START).takeIf { it } }
+    }
+
+    @Test
+    fun aServerErrorOnTheDashboardHidesTheLoaderAndSaysSo() {
+        signIn()
+        replies["api-get-slider-images"] = """{"status":true,"msg":"ok","sliderdata":[]}"""
+        val home = launch<ScreenHome>()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertEquals(View.GONE, home.binding.dasLayout.loader.visibility)
     }
 
     @Test

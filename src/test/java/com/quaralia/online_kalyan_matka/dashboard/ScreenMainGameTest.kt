@@ -51,4 +51,13 @@ class ScreenMainGameTest : ServerTestBase() {
         assertEquals("3", next.getStringExtra("clickType"))
         assertEquals("0", next.getStringExtra("gameStatus"))
     }
+
+    @Test
+    fun aServerErrorHidesTheLoaderAndSaysSo() {
+        signIn()
+        val game = ModelDashboardGame().apply { gameId = "3"; gameName = "MILAN DAY" }
+        val screen = launch<ScreenMainGame>(Intent(app, ScreenMainGame::class.java).putExtra("gameObject", game))
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertEquals(View.GONE, screen.binding!!.loader.visibility)
+    }
 }

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenNotificationTest : HomeTestBase() {
@@ -34,5 +35,13 @@ class ScreenNotificationTest : HomeTestBase() {
         refresh(notices.binding!!.swipe)
         waitFor { (notices.binding!!.noDataFound.visibility == View.VISIBLE).takeIf { it } }
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aServerErrorHidesTheLoaderAndSaysSo() {
+        signIn()
+        val notices = launch<ScreenNotification>()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertEquals(View.GONE, notices.binding!!.loader.visibility)
     }
 }

@@ -1,5 +1,6 @@
 package com.quaralia.online_kalyan_matka.starline_manage
 
+import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenStarlineManageTest : ServerTestBase() {
@@ -63,5 +65,14 @@ class ScreenStarlineManageTest : ServerTestBase() {
         waitFor { snackText(screen.window.decorView) }
         assertEquals("Market closed You Can't play", snackText(screen.window.decorView))
         assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun serverErrorsHideTheLoaderAndSaySo() {
+        signIn()
+        val screen = launch<ScreenStarlineManage>()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertEquals(0, screen.binding.rvStarlineGame.childCount)
     }
 }
