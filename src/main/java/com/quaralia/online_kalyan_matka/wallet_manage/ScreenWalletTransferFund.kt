@@ -75,8 +75,10 @@ class ScreenWalletTransferFund : AppCompatActivity() {
 
             }
 
-            // Looks up the receiver once a full 10-digit number has been entered
+            // Looks up the receiver once a full 10-digit number has been entered; any edit drops
+            // the last check, so only a number whose own lookup succeeded can be sent to
             override fun afterTextChanged(editable: Editable) {
+                checkNumber = false
                 if (binding.ettfReceiverNumber.text.toString().trim().isEmpty()) {
                     binding.ivVerifyReceiverNumber.visibility  = View.GONE
                 }else if(binding.ettfReceiverNumber.text.toString().length == 1 || binding.ettfReceiverNumber.text.toString().length < 10) {

@@ -82,6 +82,9 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
 
         receiver(screen, "9000000001", """{"status":true,"msg":"User found","user_name":"Me"}""")
         expect("100", "you can't transfer amount to yourself")
+        // A changed number is unchecked while its own lookup is still out.
+        assertEquals("please enter valid Number", snackAfter(parent) {
+            screen.binding.ettfReceiverNumber.setText("9000000003"); screen.binding.transferFundSubmitBtn.performClick() })
         assertNull(ShadowDialog.getLatestDialog())
         assertFalse(requests.any { it.first == "api-user-transfer-wallet-balance" })
     }
