@@ -161,10 +161,12 @@ class ScreenWalletTransferFund : AppCompatActivity() {
                 binding.ettfAmount.text.toString().trim().replace("-","")
                 ViewUtils.showSnackBar(binding.transferParent,"please enter integer points value only",this)
             }
-            else if (binding.ettfAmount.text.toString().trim().toInt() < minTransferAmount.toInt()){
+            // Limits not fetched yet are empty and refuse any amount; one too long for an Int is
+            // over the max.
+            else if (minTransferAmount.isEmpty() || (binding.ettfAmount.text.toString().trim().toIntOrNull() ?: Int.MAX_VALUE) < minTransferAmount.toInt()){
                 ViewUtils.showSnackBar(binding.transferParent,"Min Amount to transfer is $minTransferAmount",this)
             }
-            else if (binding.ettfAmount.text.toString().trim().toInt() > maxTransferAmount.toInt()){
+            else if ((binding.ettfAmount.text.toString().trim().toIntOrNull() ?: Int.MAX_VALUE) > maxTransferAmount.toInt()){
                 ViewUtils.showSnackBar(binding.transferParent,"You can't Transfer more than $maxTransferAmount",this)
             }
             else if (binding.ettfAmount.text.toString().trim().toInt() > binding.tvWalletBalance.text.toString().toInt()){

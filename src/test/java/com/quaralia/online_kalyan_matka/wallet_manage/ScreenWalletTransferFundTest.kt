@@ -60,6 +60,16 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
     }
 
     @Test
+    fun anErrorStatusIsToldAndLeavesNoLimitsToTransferWithin() {
+        signIn(mobile = "9000000001")
+        val screen = launch<ScreenWalletTransferFund>()
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertEquals("Min Amount to transfer is ", snackAfter(screen.window.decorView) {
+            screen.binding.ettfAmount.setText("100"); screen.binding.transferFundSubmitBtn.performClick() })
+    }
+
+    @Test
     fun amountAndReceiverChecksComeInOrder() {
         val screen = open()
         val parent = screen.window.decorView
@@ -70,6 +80,7 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
         expect("2.5", "please enter integer points value only")
         expect("10", "Min Amount to transfer is 50")
         expect("20000", "You can't Transfer more than 10000")
+        expect("99999999999", "You can't Transfer more than 10000")
         expect("5000", "Insufficient wallet Balance")
         expect("100", "please enter valid Number")
 
