@@ -322,7 +322,8 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         val etDepoAmount = binding.etwfAmount.text.toString().trim()
         if (etDepoAmount.isNotEmpty()) {
             // A decimal point, comma or minus sign is rejected here, before any toInt call sees
-            // the text.
+            // the text. Limits not fetched yet are empty and refuse any amount; one too long for
+            // an Int is over the max.
             if (etDepoAmount.contains(".")) {
                 etDepoAmount.replace(".", "")
                 ViewUtils.showSnackBar(binding.withdrawParent, "please enter integer points value only", this)
@@ -332,13 +333,13 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
             } else if (etDepoAmount.contains("-")) {
                 etDepoAmount.replace("-", "")
                 ViewUtils.showSnackBar(binding.withdrawParent, "please enter integer points value only", this)
-            } else if (etDepoAmount.toInt() < minWithdrawAmount.toInt()) {
+            } else if (minWithdrawAmount.isEmpty() || (etDepoAmount.toIntOrNull() ?: Int.MAX_VALUE) < minWithdrawAmount.toInt()) {
                 ViewUtils.showSnackBar(
                     binding.withdrawParent,
                     "Min Amount to withdraw is $minWithdrawAmount",
                     this
                 )
-            } else if (etDepoAmount.toInt() > maxWithdrawAmount.toInt()) {
+            } else if ((etDepoAmount.toIntOrNull() ?: Int.MAX_VALUE) > maxWithdrawAmount.toInt()) {
                 ViewUtils.showSnackBar(
                     binding.withdrawParent,
                     "You can't withdraw more than $maxWithdrawAmount",

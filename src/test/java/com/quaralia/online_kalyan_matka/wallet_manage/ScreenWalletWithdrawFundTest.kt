@@ -77,12 +77,22 @@ class ScreenWalletWithdrawFundTest : ServerTestBase() {
         submit(screen, "5.5", "please enter integer points value only")
         submit(screen, "100", "Min Amount to withdraw is 500")
         submit(screen, "30000", "You can't withdraw more than 25000")
+        submit(screen, "99999999999", "You can't withdraw more than 25000")
         submit(screen, "2000", "Insufficient wallet Balance ")
         submit(screen, "600", "please select a upi")
         assertFalse(requests.any { it.first == "api-user-withdraw-fund-request" })
 
         val none = open(methods = "[]")
         submit(none, "600", "Upi Not Available, Please Add Upi Number Through Withdraw Method")
+    }
+
+    @Test
+    fun anErrorStatusIsToldAndLeavesNoLimitsToWithdrawWithin() {
+        signIn()
+        val screen = launch<ScreenWalletWithdrawFund>(Intent(app, ScreenWalletWithdrawFund::class.java).putExtra("withdrawStatus", "1"))
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(View.GONE, screen.binding.loader.visibility)
+        submit(screen, "600", "Min Amount to withdraw is ")
     }
 
     @Test
