@@ -192,8 +192,10 @@ class ScreenWalletAddFund : AppCompatActivity() {
                 if (!binding.etafAmount.getText().toString().trim().contains(",")) {
                     if (!binding.etafAmount.getText().toString().trim().contains("-")) {
 
-                        val amt: Int = binding.etafAmount.getText().toString().trim().toInt()
-                        if (amt >= minAddAmount.toInt()) {
+                        // An amount too long for an Int is over the max; limits not fetched yet
+                        // are empty and refuse any amount.
+                        val amt: Int = binding.etafAmount.getText().toString().trim().toIntOrNull() ?: Int.MAX_VALUE
+                        if (minAddAmount.isNotEmpty() && amt >= minAddAmount.toInt()) {
                             if (amt <= maxAddAmount.toInt()) {
                                 if (binding.afUpiRadioGroup.getCheckedRadioButtonId() == -1) {
                                     Toast.makeText(this, "Please select a UPI method", Toast.LENGTH_SHORT).show()

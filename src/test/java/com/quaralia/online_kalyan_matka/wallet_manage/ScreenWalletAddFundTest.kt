@@ -74,7 +74,7 @@ class ScreenWalletAddFundTest : ServerTestBase() {
         val parent = screen.window.decorView
         for ((typed, message) in listOf("" to "please enter amount", "1.5" to "please enter integer points value only",
                 "-5" to "please enter integer points value only", "50" to "Min Amount to add is 100",
-                "60000" to "You can't add more than 50000")) {
+                "60000" to "You can't add more than 50000", "99999999999" to "You can't add more than 50000")) {
             assertEquals(message, snackAfter(parent) { screen.binding.etafAmount.setText(typed); screen.binding.addFundSubmitBtn.performClick() })
         }
         screen.binding.etafAmount.setText("500")
@@ -92,6 +92,16 @@ class ScreenWalletAddFundTest : ServerTestBase() {
             assertEquals("Payment canceled", snackAfter(parent) { shadowOf(screen).receiveResult(chooser, code, result(status)) })
         }
         assertFalse(requests.any { it.first == "api-add-money-via-upi" })
+    }
+
+    @Test
+    fun anErrorStatusIsToldAndLeavesNoLimitsToAddWithin() {
+        signIn()
+        val screen = launch<ScreenWalletAddFund>()
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertEquals("Min Amount to add is ", snackAfter(screen.window.decorView) {
+            screen.binding.etafAmount.setText("500"); screen.binding.addFundSubmitBtn.performClick() })
     }
 
     @Test
