@@ -378,9 +378,11 @@ class ScreenWalletAddFund : AppCompatActivity() {
 
                 if (googleUpiOptions == "0") {
                     binding.afGooglePay.visibility = View.GONE
-                } else if (phonePeUpiOptions == "0") {
+                }
+                if (phonePeUpiOptions == "0") {
                     binding.afPhonePay.visibility = View.GONE
-                } else if (paytmUpiOptions == "0") {
+                }
+                if (paytmUpiOptions == "0") {
                     binding.afOthers.visibility = View.GONE
                 }
 

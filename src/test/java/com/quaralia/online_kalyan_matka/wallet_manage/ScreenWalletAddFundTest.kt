@@ -26,13 +26,15 @@ class ScreenWalletAddFundTest : ServerTestBase() {
 
     private fun deposits(vararg rows: String) = """{"status":true,"msg":"ok","result":[${rows.joinToString(",")}]}"""
 
+    private fun options(google: String, phonePe: String) = """{"status":true,"msg":"ok","min_amt":"100","max_amt":"50000",
+        "google_upi_option":"$google","phone_upi_option":"$phonePe","other_upi_option":"1"}"""
+
     private fun open(): ScreenWalletAddFund {
         signIn()
         replies["api-user-wallet-balance"] = balanceReply()
         replies["api-admin-bank-details"] = """{"status":true,"msg":"ok","bank_details":[{"ac_holder_name":"Desk","account_number":"1",
             "ifsc_code":"X","upi_payment_id":"desk@upi","google_upi_payment_id":"desk@okaxis","phonepay_upi_payment_id":"desk@ybl"}]}"""
-        replies["api-last-fund-request-detail"] = """{"status":true,"msg":"ok","min_amt":"100","max_amt":"50000",
-            "google_upi_option":"1","phone_upi_option":"1","other_upi_option":"1"}"""
+        replies.putIfAbsent("api-last-fund-request-detail", options("1", "1"))
         replies.putIfAbsent("api-get-auto-deposit-list", deposits())
         val screen = launch<ScreenWalletAddFund>()
         waitFor { screen.maxAddAmount.takeIf { it.isNotEmpty() } }
@@ -102,6 +104,14 @@ class ScreenWalletAddFundTest : ServerTestBase() {
         assertEquals(View.GONE, screen.binding.loader.visibility)
         assertEquals("Min Amount to add is ", snackAfter(screen.window.decorView) {
             screen.binding.etafAmount.setText("500"); screen.binding.addFundSubmitBtn.performClick() })
+    }
+
+    @Test
+    fun eachPaymentOptionTheServerTurnsOffIsHidden() {
+        replies["api-last-fund-request-detail"] = options("0", "0")
+        val screen = open()
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE),
+            listOf(screen.binding.afGooglePay, screen.binding.afPhonePay, screen.binding.afOthers).map { it.visibility })
     }
 
     @Test
