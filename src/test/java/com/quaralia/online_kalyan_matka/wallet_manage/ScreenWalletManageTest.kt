@@ -117,6 +117,23 @@ class ScreenWalletManageTest : ServerTestBase() {
     }
 
     @Test
+    fun anErrorStatusIsToldForEachRequestAndTheNumberCheck() {
+        signIn(mobile = "9000000001")
+        val screen = launch<ScreenWalletManage>()
+        // history, balance and payment details, from create and from resume
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { ShadowToast.shownToastCount() == 6 } })
+        assertEquals(View.GONE, screen.binding.loader.visibility)
+        screen.binding.llPaytm.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.etUpiNo).setText("9123456789")
+        ShadowToast.reset()
+        dialog.findViewById<View>(R.id.btnUpiSubmit).performClick()
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
     fun transferOpensOnlyWhenTheServerAllowsItAndWithdrawGetsItsStatus() {
         replies["api-wallet-transaction-history"] = history()
         val off = open(trPointStatus = "0")
