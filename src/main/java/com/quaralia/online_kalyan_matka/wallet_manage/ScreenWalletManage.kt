@@ -225,8 +225,8 @@ class ScreenWalletManage : AppCompatActivity() {
         val call = apiInterface!!.apiGetPaymentDetails(jsonObject)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                // A response with no body, such as a non-2xx reply, makes body()!! throw on the
-                // main thread. The same pattern appears in the other callbacks.
+                // A non-2xx reply fails the call in ApiClient and reaches onFailure instead; a
+                // body without these keys still throws here, as in the other callbacks.
                 val status = response.body()!!["status"].asBoolean
                 response.body()!!["msg"].asString
                 if (status) {

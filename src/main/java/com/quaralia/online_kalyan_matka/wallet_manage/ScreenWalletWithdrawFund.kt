@@ -143,8 +143,8 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
             override fun onResponse(
                 call: retrofit2.Call<JsonObject>, response: Response<JsonObject>
             ) {
-                // body() is null on a non-success HTTP response, so the !! throws there. The
-                // status, msg and result keys must also be present.
+                // A non-success HTTP response fails the call in ApiClient and reaches onFailure
+                // instead. The status, msg and result keys must be present.
                 val status = response.body()!!["status"].asBoolean
                 val msgS = response.body()!!["msg"].asString
                 if (status) {
