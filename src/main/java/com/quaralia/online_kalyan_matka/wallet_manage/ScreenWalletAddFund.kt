@@ -229,7 +229,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
                                             // Load URI
                                             val uri: Uri = Uri.parse("upi://pay").buildUpon()
                                                 .appendQueryParameter("pa", phonePeUpiPaymentId)
-                                                .appendQueryParameter("pn", "\${R.string.app_name}")
+                                                .appendQueryParameter("pn", getString(R.string.app_name))
                                                 .appendQueryParameter("tr", uuid.replace("-", ""))
                                                 .appendQueryParameter("tn", "your-transaction-note")
                                                 .appendQueryParameter("am", binding.etafAmount.getText().toString().trim())
