@@ -201,6 +201,8 @@ class ScreenWalletAddFund : AppCompatActivity() {
                                     Toast.makeText(this, "Please select a UPI method", Toast.LENGTH_SHORT).show()
                                 } else {
 
+                                    // Each payment attempt gets its own transaction reference
+                                    uuid = UUID.randomUUID().toString()
                                     when (upiType) {
                                         "1" -> {
                                             // Load URI
