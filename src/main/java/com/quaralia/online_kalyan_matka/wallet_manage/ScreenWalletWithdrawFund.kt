@@ -1,5 +1,6 @@
 package com.quaralia.online_kalyan_matka.wallet_manage
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -379,7 +380,8 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
                         "withdraw off at this moment you can't withdraw",
                         this
                     )
-                    val intent = intent
+                    // Single top: this screen is reopened in place, not piled on the back stack
+                    val intent = intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     startActivity(intent)
                 } else {
                     withdrawFundRequest(etDepoAmount)
