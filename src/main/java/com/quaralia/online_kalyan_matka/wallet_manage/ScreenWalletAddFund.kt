@@ -192,13 +192,17 @@ class ScreenWalletAddFund : AppCompatActivity() {
                 if (!binding.etafAmount.getText().toString().trim().contains(",")) {
                     if (!binding.etafAmount.getText().toString().trim().contains("-")) {
 
-                        val amt: Int = binding.etafAmount.getText().toString().trim().toInt()
-                        if (amt >= minAddAmount.toInt()) {
+                        // An amount too long for an Int is over the max; limits not fetched yet
+                        // are empty and refuse any amount.
+                        val amt: Int = binding.etafAmount.getText().toString().trim().toIntOrNull() ?: Int.MAX_VALUE
+                        if (minAddAmount.isNotEmpty() && amt >= minAddAmount.toInt()) {
                             if (amt <= maxAddAmount.toInt()) {
                                 if (binding.afUpiRadioGroup.getCheckedRadioButtonId() == -1) {
                                     Toast.makeText(this, "Please select a UPI method", Toast.LENGTH_SHORT).show()
                                 } else {
 
+                                    // Each payment attempt gets its own transaction reference
+                                    uuid = UUID.randomUUID().toString()
                                     when (upiType) {
                                         "1" -> {
                                             // Load URI
@@ -227,7 +231,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
                                             // Load URI
                                             val uri: Uri = Uri.parse("upi://pay").buildUpon()
                                                 .appendQueryParameter("pa", phonePeUpiPaymentId)
-                                                .appendQueryParameter("pn", "\${R.string.app_name}")
+                                                .appendQueryParameter("pn", getString(R.string.app_name))
                                                 .appendQueryParameter("tr", uuid.replace("-", ""))
                                                 .appendQueryParameter("tn", "your-transaction-note")
                                                 .appendQueryParameter("am", binding.etafAmount.getText().toString().trim())
@@ -376,9 +380,11 @@ class ScreenWalletAddFund : AppCompatActivity() {
 
                 if (googleUpiOptions == "0") {
                     binding.afGooglePay.visibility = View.GONE
-                } else if (phonePeUpiOptions == "0") {
+                }
+                if (phonePeUpiOptions == "0") {
                     binding.afPhonePay.visibility = View.GONE
-                } else if (paytmUpiOptions == "0") {
+                }
+                if (paytmUpiOptions == "0") {
                     binding.afOthers.visibility = View.GONE
                 }
 

@@ -1,5 +1,6 @@
 package com.quaralia.online_kalyan_matka.wallet_manage
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -143,8 +144,8 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
             override fun onResponse(
                 call: retrofit2.Call<JsonObject>, response: Response<JsonObject>
             ) {
-                // body() is null on a non-success HTTP response, so the !! throws there. The
-                // status, msg and result keys must also be present.
+                // A non-success HTTP response fails the call in ApiClient and reaches onFailure
+                // instead. The status, msg and result keys must be present.
                 val status = response.body()!!["status"].asBoolean
                 val msgS = response.body()!!["msg"].asString
                 if (status) {
@@ -322,7 +323,8 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         val etDepoAmount = binding.etwfAmount.text.toString().trim()
         if (etDepoAmount.isNotEmpty()) {
             // A decimal point, comma or minus sign is rejected here, before any toInt call sees
-            // the text.
+            // the text. Limits not fetched yet are empty and refuse any amount; one too long for
+            // an Int is over the max.
             if (etDepoAmount.contains(".")) {
                 etDepoAmount.replace(".", "")
                 ViewUtils.showSnackBar(binding.withdrawParent, "please enter integer points value only", this)
@@ -332,13 +334,13 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
             } else if (etDepoAmount.contains("-")) {
                 etDepoAmount.replace("-", "")
                 ViewUtils.showSnackBar(binding.withdrawParent, "please enter integer points value only", this)
-            } else if (etDepoAmount.toInt() < minWithdrawAmount.toInt()) {
+            } else if (minWithdrawAmount.isEmpty() || (etDepoAmount.toIntOrNull() ?: Int.MAX_VALUE) < minWithdrawAmount.toInt()) {
                 ViewUtils.showSnackBar(
                     binding.withdrawParent,
                     "Min Amount to withdraw is $minWithdrawAmount",
                     this
                 )
-            } else if (etDepoAmount.toInt() > maxWithdrawAmount.toInt()) {
+            } else if ((etDepoAmount.toIntOrNull() ?: Int.MAX_VALUE) > maxWithdrawAmount.toInt()) {
                 ViewUtils.showSnackBar(
                     binding.withdrawParent,
                     "You can't withdraw more than $maxWithdrawAmount",
@@ -378,7 +380,8 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
                         "withdraw off at this moment you can't withdraw",
                         this
                     )
-                    val intent = intent
+                    // Single top: this screen is reopened in place, not piled on the back stack
+                    val intent = intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     startActivity(intent)
                 } else {
                     withdrawFundRequest(etDepoAmount)

@@ -60,6 +60,16 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
     }
 
     @Test
+    fun anErrorStatusIsToldAndLeavesNoLimitsToTransferWithin() {
+        signIn(mobile = "9000000001")
+        val screen = launch<ScreenWalletTransferFund>()
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertEquals("Min Amount to transfer is ", snackAfter(screen.window.decorView) {
+            screen.binding.ettfAmount.setText("100"); screen.binding.transferFundSubmitBtn.performClick() })
+    }
+
+    @Test
     fun amountAndReceiverChecksComeInOrder() {
         val screen = open()
         val parent = screen.window.decorView
@@ -70,6 +80,7 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
         expect("2.5", "please enter integer points value only")
         expect("10", "Min Amount to transfer is 50")
         expect("20000", "You can't Transfer more than 10000")
+        expect("99999999999", "You can't Transfer more than 10000")
         expect("5000", "Insufficient wallet Balance")
         expect("100", "please enter valid Number")
 
@@ -82,6 +93,9 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
 
         receiver(screen, "9000000001", """{"status":true,"msg":"User found","user_name":"Me"}""")
         expect("100", "you can't transfer amount to yourself")
+        // A changed number is unchecked while its own lookup is still out.
+        assertEquals("please enter valid Number", snackAfter(parent) {
+            screen.binding.ettfReceiverNumber.setText("9000000003"); screen.binding.transferFundSubmitBtn.performClick() })
         assertNull(ShadowDialog.getLatestDialog())
         assertFalse(requests.any { it.first == "api-user-transfer-wallet-balance" })
     }
