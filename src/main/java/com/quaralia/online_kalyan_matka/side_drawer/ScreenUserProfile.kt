@@ -140,9 +140,9 @@ class ScreenUserProfile : AppCompatActivity() {
                 call: Call<JsonObject>,
                 response: Response<JsonObject>)
             {
-                // The body is forced non-null and "status"/"msg" are read directly, so an error
-                // response with no body or a body missing either key throws here instead of
-                // reaching onFailure.
+                // An error status fails the call and reaches onFailure; "status"/"msg" are read
+                // directly, so a body missing either key throws here instead of reaching
+                // onFailure.
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
                 if (status) {
@@ -165,8 +165,8 @@ class ScreenUserProfile : AppCompatActivity() {
                 }
 
             }
-            // Network or conversion failures end up here, so the loader is hidden and a generic
-            // toast is shown; the UI state otherwise stays as it was before the request.
+            // Network or conversion failures and error statuses end up here, so the loader is hidden
+            // and a generic toast is shown; the UI state otherwise stays as it was before the request.
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 binding.loader.visibility = View.GONE
                 ViewUtils.toast("Something Went Wrong", applicationContext)

@@ -180,8 +180,8 @@ class ScreenWinHistory : AppCompatActivity() {
         val call = apiInterface!!.apiGetStarlineWinHistory(mainGmaeWinObj)
         call!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                // The body is assumed non-null with "status" and "msg" present; an error response
-                // or a missing key throws here on the main thread.
+                // An error status fails the call and reaches onFailure; a body without "status" or
+                // "msg" throws here on the main thread.
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
                 if (status) {
@@ -217,8 +217,8 @@ class ScreenWinHistory : AppCompatActivity() {
                 }
             }
 
-            // Only transport failures land here; a parse error in onResponse does not reach this
-            // handler.
+            // Transport failures and error statuses land here; a parse error in onResponse does not
+            // reach this handler.
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 binding.loader.visibility = View.GONE
                 ViewUtils.toast("Something Went Wrong", applicationContext)

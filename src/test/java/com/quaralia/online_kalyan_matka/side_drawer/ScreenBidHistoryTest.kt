@@ -96,4 +96,15 @@ class ScreenBidHistoryTest : ServerTestBase() {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.noDataFound).visibility)
         assertEquals(0, screen.findViewById<RecyclerView>(R.id.rvBidHistory).adapter!!.itemCount)
     }
+
+    @Test
+    fun anErrorStatusHidesTheLoaderAndSaysSo() {
+        // No reply is given, so the server answers each history request with 404
+        for (location in listOf("mainGame", "starlineGame")) {
+            val screen = open(location)
+            assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+            assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+            ShadowToast.reset()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.quaralia.online_kalyan_matka.side_drawer
 
+import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
@@ -7,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenGameRatesTest : ServerTestBase() {
@@ -28,5 +30,14 @@ class ScreenGameRatesTest : ServerTestBase() {
             assertEquals("1$i", screen.findViewById<TextView>(one).text.toString())
             assertEquals("9$i", screen.findViewById<TextView>(two).text.toString())
         }
+    }
+
+    @Test
+    fun anErrorStatusHidesTheLoaderAndSaysSo() {
+        // No reply is given, so the server answers the rates request with 404
+        signIn()
+        val screen = launch<ScreenGameRates>()
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
     }
 }

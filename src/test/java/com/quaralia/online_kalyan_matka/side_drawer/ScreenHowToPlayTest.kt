@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenHowToPlayTest : ServerTestBase() {
@@ -28,5 +29,14 @@ class ScreenHowToPlayTest : ServerTestBase() {
         val video = nextStarted(screen)
         assertEquals(Intent.ACTION_VIEW, video.action)
         assertEquals(Uri.parse(link), video.data)
+    }
+
+    @Test
+    fun anErrorStatusHidesTheLoaderAndSaysSo() {
+        // No reply is given, so the server answers the how-to-play request with 404
+        signIn()
+        val screen = launch<ScreenHowToPlay>()
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
     }
 }

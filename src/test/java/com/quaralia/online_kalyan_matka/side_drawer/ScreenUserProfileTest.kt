@@ -57,6 +57,19 @@ class ScreenUserProfileTest : ServerTestBase() {
     }
 
     @Test
+    fun anErrorStatusToTheUpdateHidesTheLoaderAndKeepsTheEdit() {
+        // No reply is given to the update, so the server answers it with 404
+        open()
+        screen.tap(R.id.editProfileBtn)
+        screen.type(R.id.etUserName, "Asha Rao")
+        screen.tap(R.id.profileSubmitBtn)
+
+        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+        assertTrue(field(R.id.etUserName).isEnabled && field(R.id.profileSubmitBtn).isEnabled)
+    }
+
+    @Test
     fun anInvalidEmailIsRefusedWhileAnEmptyOneIsSent() {
         open()
         replies["api-profile-update"] = """{"status":true,"msg":"Profile updated"}"""

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenWinHistoryTest : ServerTestBase() {
@@ -51,5 +52,16 @@ class ScreenWinHistoryTest : ServerTestBase() {
         val rv = open("starlineGame").findViewById<RecyclerView>(R.id.rvWinHistory)
         waitFor { rv.adapter!!.itemCount.takeIf { it == 1 } }
         assertEquals(listOf("api-starline-wining-history-data"), requests.map { it.first })
+    }
+
+    @Test
+    fun anErrorStatusHidesTheLoaderAndSaysSo() {
+        // No reply is given, so the server answers each history request with 404
+        for (location in listOf("mainGame", "starlineGame")) {
+            val screen = open(location)
+            assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
+            assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+            ShadowToast.reset()
+        }
     }
 }
