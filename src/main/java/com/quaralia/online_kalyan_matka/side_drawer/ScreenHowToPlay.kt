@@ -84,10 +84,10 @@ class ScreenHowToPlay : AppCompatActivity() {
                         // longer than the view.
                         binding.tvYoutueLink.setSelected(true)
                         binding.llYoutubeLink.setOnClickListener {
-                            // Both intents are identical, so the fallback in the catch repeats the
-                            // same launch and throws again if nothing handles the link.
+                            // When no app handles the link, the fallback in the catch opens the
+                            // system chooser, which says so, instead of repeating the same launch.
                             val appIntent = Intent(Intent.ACTION_VIEW, Uri.parse(videoLink))
-                            val webIntent = Intent(Intent.ACTION_VIEW, Uri.parse(videoLink))
+                            val webIntent = Intent.createChooser(appIntent, null)
                             try {
                                 startActivity(appIntent)
                             } catch (e: ActivityNotFoundException) {

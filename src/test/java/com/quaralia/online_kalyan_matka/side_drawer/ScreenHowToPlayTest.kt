@@ -1,6 +1,8 @@
 package com.quaralia.online_kalyan_matka.side_drawer
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -10,15 +12,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenHowToPlayTest : ServerTestBase() {
 
+    private val howTo = """{"status":true,"msg":"ok","content":[{"how_to_play_content":"<p>Pick a <b>market</b>.</p>",
+        "video_link":"https://video-host.example/how-to-play"}]}"""
+
     @Test
     fun showsTheTextAndOpensTheVideo() {
-        replies["api-how-to-play"] = """{"status":true,"msg":"ok","content":[{"how_to_play_content":"<p>Pick a <b>market</b>.</p>",
-            "video_link":"https://video-host.example/how-to-play"}]}"""
+        replies["api-how-to-play"] = howTo
         signIn()
         val screen = launch<ScreenHowToPlay>()
 
@@ -29,6 +34,24 @@ class ScreenHowToPlayTest : ServerTestBase() {
         val video = nextStarted(screen)
         assertEquals(Intent.ACTION_VIEW, video.action)
         assertEquals(Uri.parse(link), video.data)
+    }
+
+    @Test
+    fun withNoAppForTheVideoTheSystemChooserOpens() {
+        replies["api-how-to-play"] = howTo
+        signIn()
+        val screen = launch<ScreenHowToPlay>()
+        val link = waitFor { screen.findViewById<TextView>(R.id.tvYoutueLink).text.toString().takeIf { it.isNotEmpty() } }
+        // The device has its system chooser but no app that opens the link
+        shadowOf(app).checkActivities(true)
+        val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+
+        screen.findViewById<View>(R.id.llYoutubeLink).performClick()
+        val opened = nextStarted(screen)
+        assertEquals(Intent.ACTION_CHOOSER, opened.action)
+        assertEquals(Uri.parse(link), opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data)
     }
 
     @Test
