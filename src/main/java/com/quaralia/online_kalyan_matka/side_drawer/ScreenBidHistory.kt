@@ -188,6 +188,10 @@ class ScreenBidHistory : AppCompatActivity() {
                 val msg: String = response.body()!!["msg"].asString
                 // When status is false, the server's msg is shown and the list stays empty.
                 if (status) {
+                    // Cleared again here, so the replies to two submits in flight at once do not
+                    // both append.
+                    bidHistoryList.clear()
+                    adapterBidHistory!!.notifyDataSetChanged()
                     val jsonArray: JsonArray = response.body()!!["bid_data"].asJsonArray
                     // Every listed key, including "closedigits", must be present and non-null in
                     // each element, otherwise asString throws.
@@ -266,6 +270,8 @@ class ScreenBidHistory : AppCompatActivity() {
                 val status: Boolean = response.body()!!["status"].asBoolean
                 val msg: String = response.body()!!["msg"].asString
                 if (status) {
+                    bidHistoryList.clear()
+                    adapterBidHistory!!.notifyDataSetChanged()
                     // "bid_data" is read only when status is true, so a failed reply is not
                     // required to include it.
                     val jsonArray: JsonArray = response.body()!!["bid_data"].asJsonArray

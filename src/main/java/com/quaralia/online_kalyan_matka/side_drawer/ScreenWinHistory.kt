@@ -185,6 +185,10 @@ class ScreenWinHistory : AppCompatActivity() {
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
                 if (status) {
+                    // Cleared again here, so the replies to two submits in flight at once do not
+                    // both append.
+                    winHistoryList.clear()
+                    adapterWinHistory!!.notifyDataSetChanged()
                     val winData = response.body()!!["win_data"].asJsonArray
                     for (i in 0 until winData.size()) {
                         val winObject = winData[i].asJsonObject
@@ -247,6 +251,8 @@ class ScreenWinHistory : AppCompatActivity() {
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
                 if (status) {
+                    winHistoryList.clear()
+                    adapterWinHistory!!.notifyDataSetChanged()
                     val winData = response.body()!!["win_data"].asJsonArray
                     for (i in 0 until winData.size()) {
                         val winObject = winData[i].asJsonObject
