@@ -155,10 +155,10 @@ class ScreenUserProfile : AppCompatActivity() {
                     binding.editProfileBtn.visibility = View.VISIBLE
                     // Reloads the profile so the fields show what the server stored rather than
                     // what was typed; this starts a second request that toggles the loader on its
-                    // own.
+                    // own, so this request's loader is hidden before that one starts.
+                    binding.loader.visibility = View.GONE
                     getUserProfile()
                     ViewUtils.toast(msg, this@ScreenUserProfile)
-                    binding.loader.visibility = View.GONE
                 } else {
                     ViewUtils.toast(msg, this@ScreenUserProfile)
                     binding.loader.visibility = View.GONE
