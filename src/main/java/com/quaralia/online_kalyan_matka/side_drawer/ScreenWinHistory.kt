@@ -180,11 +180,15 @@ class ScreenWinHistory : AppCompatActivity() {
         val call = apiInterface!!.apiGetStarlineWinHistory(mainGmaeWinObj)
         call!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                // The body is assumed non-null with "status" and "msg" present; an error response
-                // or a missing key throws here on the main thread.
+                // An error status fails the call and reaches onFailure; a body without "status" or
+                // "msg" throws here on the main thread.
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
                 if (status) {
+                    // Cleared again here, so the replies to two submits in flight at once do not
+                    // both append.
+                    winHistoryList.clear()
+                    adapterWinHistory!!.notifyDataSetChanged()
                     val winData = response.body()!!["win_data"].asJsonArray
                     for (i in 0 until winData.size()) {
                         val winObject = winData[i].asJsonObject
@@ -217,8 +221,8 @@ class ScreenWinHistory : AppCompatActivity() {
                 }
             }
 
-            // Only transport failures land here; a parse error in onResponse does not reach this
-            // handler.
+            // Transport failures and error statuses land here; a parse error in onResponse does not
+            // reach this handler.
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 binding.loader.visibility = View.GONE
                 ViewUtils.toast("Something Went Wrong", applicationContext)
@@ -247,6 +251,8 @@ class ScreenWinHistory : AppCompatActivity() {
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
                 if (status) {
+                    winHistoryList.clear()
+                    adapterWinHistory!!.notifyDataSetChanged()
                     val winData = response.body()!!["win_data"].asJsonArray
                     for (i in 0 until winData.size()) {
                         val winObject = winData[i].asJsonObject
