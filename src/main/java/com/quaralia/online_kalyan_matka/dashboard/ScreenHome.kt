@@ -280,8 +280,8 @@ class ScreenHome : AppCompatActivity() {
                     call: Call<JsonObject?>,
                     response: Response<JsonObject?>
                 ) {
-                    // The body, status and msg are read without null checks, so a response with no
-                    // body or missing keys throws here instead of reaching onFailure.
+                    // An error status reaches onFailure; status and msg are read without null checks,
+                    // so a body missing keys throws here instead.
                     val status = response.body()!!["status"].asBoolean
                     val msgS = response.body()!!["msg"].asString
                     if (status) {

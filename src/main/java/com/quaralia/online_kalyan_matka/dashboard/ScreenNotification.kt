@@ -137,7 +137,8 @@ class ScreenNotification : AppCompatActivity() {
                 }
             }
 
-            // On a transport failure, only the loader is hidden; earlier notices stay on screen.
+            // On a transport failure or an error status, the loader is hidden; earlier notices stay
+            // on screen.
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 binding!!.loader.visibility =View.GONE
                 ViewUtils.toast("Something Went Wrong",applicationContext)

@@ -182,8 +182,8 @@ class ScreenBidHistory : AppCompatActivity() {
                 call: Call<JsonObject?>,
                 response: Response<JsonObject?>
             ) {
-                // A null body, or a missing "status" or "msg", throws here, because the body and
-                // both fields are read without checks.
+                // An error status goes to onFailure; a missing "status" or "msg" throws here,
+                // because both fields are read without checks.
                 val status: Boolean = response.body()!!["status"].asBoolean
                 val msg: String = response.body()!!["msg"].asString
                 // When status is false, the server's msg is shown and the list stays empty.
@@ -216,7 +216,7 @@ class ScreenBidHistory : AppCompatActivity() {
                             closeDigits
                         )
                         bidHistoryList.add(modelBidHistory)
-                        adapterBidHistory!!.notifyItemChanged(i)
+                        adapterBidHistory!!.notifyItemInserted(i)
                     }
                     // A successful reply with an empty bid_data array keeps the no-data view
                     // visible.
@@ -294,7 +294,7 @@ class ScreenBidHistory : AppCompatActivity() {
                             closeDigits
                         )
                         bidHistoryList.add(modelBidHistory)
-                        adapterBidHistory!!.notifyItemChanged(i)
+                        adapterBidHistory!!.notifyItemInserted(i)
                     }
                     if (bidHistoryList.size == 0) {
                         binding.noDataFound.visibility = View.VISIBLE

@@ -98,7 +98,7 @@ class ScreenGameRates : AppCompatActivity() {
                     binding.loader.visibility = View.GONE
                 } else {
                     // The server's own "msg" is shown on a false status, while a transport failure
-                    // below gets a fixed text instead.
+                    // or an error status below gets a fixed text instead.
                     ViewUtils.toast(msg, this@ScreenGameRates)
                     binding.loader.visibility = View.GONE
                 }

@@ -200,8 +200,8 @@ class ScreenWinHistory : AppCompatActivity() {
                         val winModel = ModelWinHistory(trNote, amount, winningDate, txReqNo)
                         winHistoryList.add(winModel)
                         // Rows are appended one by one after a full clear; each index i is a new
-                        // position, so the notify reports a change rather than an insertion.
-                        adapterWinHistory!!.notifyItemChanged(i)
+                        // position, so the notify reports an insertion.
+                        adapterWinHistory!!.notifyItemInserted(i)
                     }
                     // An empty "win_data" array keeps the empty-state view; the loader is hidden
                     // on every response path.
@@ -263,7 +263,7 @@ class ScreenWinHistory : AppCompatActivity() {
 
                         val winModel = ModelWinHistory(trNote, amount, winningDate, txReqNo)
                         winHistoryList.add(winModel)
-                        adapterWinHistory!!.notifyItemChanged(i)
+                        adapterWinHistory!!.notifyItemInserted(i)
                     }
                     if(winHistoryList.size == 0){
                         binding.noDataFound.visibility = View.VISIBLE
