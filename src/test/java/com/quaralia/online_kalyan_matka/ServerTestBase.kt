@@ -19,12 +19,14 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -124,6 +126,12 @@ fun ServerTestBase.snackAfter(root: View, action: () -> Unit): String {
     waitFor { if (snackText(root) == null) true else null }
     action()
     return waitFor { snackText(root) }
+}
+
+/** Waits for the toast that a failed call's onFailure shows, and checks that it hid the loader. */
+fun ServerTestBase.assertFailureToast(screen: Activity) {
+    waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+    assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
 }
 
 fun View.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -3,6 +3,7 @@ package com.quaralia.online_kalyan_matka.authentication
 import android.widget.EditText
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.type
 import com.quaralia.online_kalyan_matka.tap
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
@@ -97,7 +98,7 @@ class ScreenForgotPasswordTest : ServerTestBase() {
         newPass.type(R.id.confirmPasswordET, "fresh12")
         newPass.tap(R.id.passwordSubmitBtnBtn)
 
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertFailureToast(newPass)
         assertEquals(null, shadowOf(newPass).nextStartedActivity)
     }
 }

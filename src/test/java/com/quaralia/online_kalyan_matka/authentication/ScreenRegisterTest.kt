@@ -2,6 +2,7 @@ package com.quaralia.online_kalyan_matka.authentication
 
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.type
 import com.quaralia.online_kalyan_matka.tap
 import com.quaralia.online_kalyan_matka.dashboard.ScreenHome
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import android.view.View
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenRegisterTest : ServerTestBase() {
@@ -97,7 +97,7 @@ class ScreenRegisterTest : ServerTestBase() {
     fun serverErrorsOnOpeningOnSignUpAndOnTheLoginAfterItHideTheLoaderAndSaySo() {
         replies.remove("api-get-social-data")
         val screen = launch<ScreenRegister>()
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertFailureToast(screen)
 
         // A path with no reply is answered with an error status: first the registration, then,
         // once registration succeeds, the login after it.
@@ -105,8 +105,7 @@ class ScreenRegisterTest : ServerTestBase() {
         repeat(2) {
             ShadowToast.reset()
             screen.tap(R.id.signupBtn)
-            waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
-            assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+            assertFailureToast(screen)
             replies["api-user-registration"] =
                 """{"status":true,"msg":"Registration successful","mobile":"9123456780","unique_token":"tok-new"}"""
         }

@@ -2,6 +2,7 @@ package com.quaralia.online_kalyan_matka.authentication
 
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.type
 import com.quaralia.online_kalyan_matka.tap
 import com.quaralia.online_kalyan_matka.dashboard.ScreenHome
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import android.view.View
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenSignInTest : ServerTestBase() {
@@ -85,14 +85,13 @@ class ScreenSignInTest : ServerTestBase() {
     fun serverErrorsOnOpeningAndOnLoginHideTheLoaderAndSaySo() {
         replies.remove("api-get-social-data")
         val screen = launch<ScreenSignIn>()
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
+        assertFailureToast(screen)
 
         ShadowToast.reset()
         screen.type(R.id.loginMobileNoET, "9876543210")
         screen.type(R.id.loginPasswordET, "secret1")
         screen.tap(R.id.loginBtn)
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
-        assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+        assertFailureToast(screen)
         assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.side_drawer.ScreenSideChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,5 +53,12 @@ class ScreenGameChartTest : HomeTestBase() {
         assertEquals(ScreenGameChart::class.java.name, chart.component!!.className)
         assertEquals("http://charts.example/2", chart.getStringExtra("gameChart"))
         assertEquals("NIGHT", chart.getStringExtra("gameName"))
+    }
+
+    @Test
+    fun anErrorStatusOnTheChartListHidesTheLoaderAndSaysSo() {
+        // No reply is given, so the server answers the chart request with 404
+        signIn()
+        assertFailureToast(launch<ScreenSideChart>())
     }
 }

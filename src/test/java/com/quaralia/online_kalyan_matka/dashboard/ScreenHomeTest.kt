@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.core.content.ContextCompat
 import com.quaralia.online_kalyan_matka.R
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.authentication.ScreenSignIn
 import com.quaralia.online_kalyan_matka.molde_classes.ModelDashboardGame
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,8 +68,7 @@ class ScreenHomeTest : HomeTestBase() {
         signIn()
         replies["api-get-slider-images"] = """{"status":true,"msg":"ok","sliderdata":[]}"""
         val home = launch<ScreenHome>()
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
-        assertEquals(View.GONE, home.binding.dasLayout.loader.visibility)
+        assertFailureToast(home)
     }
 
     @Test

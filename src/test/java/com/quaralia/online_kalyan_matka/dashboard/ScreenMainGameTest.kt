@@ -3,6 +3,7 @@ package com.quaralia.online_kalyan_matka.dashboard
 import android.content.Intent
 import android.view.View
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.molde_classes.ModelDashboardGame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,7 +58,6 @@ class ScreenMainGameTest : ServerTestBase() {
         signIn()
         val game = ModelDashboardGame().apply { gameId = "3"; gameName = "MILAN DAY" }
         val screen = launch<ScreenMainGame>(Intent(app, ScreenMainGame::class.java).putExtra("gameObject", game))
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
-        assertEquals(View.GONE, screen.binding!!.loader.visibility)
+        assertFailureToast(screen)
     }
 }

@@ -3,11 +3,11 @@ package com.quaralia.online_kalyan_matka.dashboard
 import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenNotificationTest : HomeTestBase() {
@@ -41,7 +41,6 @@ class ScreenNotificationTest : HomeTestBase() {
     fun aServerErrorHidesTheLoaderAndSaysSo() {
         signIn()
         val notices = launch<ScreenNotification>()
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
-        assertEquals(View.GONE, notices.binding!!.loader.visibility)
+        assertFailureToast(notices)
     }
 }

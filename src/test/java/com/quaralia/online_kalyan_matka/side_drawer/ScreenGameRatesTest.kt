@@ -1,14 +1,13 @@
 package com.quaralia.online_kalyan_matka.side_drawer
 
-import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenGameRatesTest : ServerTestBase() {
@@ -37,7 +36,6 @@ class ScreenGameRatesTest : ServerTestBase() {
         // No reply is given, so the server answers the rates request with 404
         signIn()
         val screen = launch<ScreenGameRates>()
-        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+        assertFailureToast(screen)
     }
 }

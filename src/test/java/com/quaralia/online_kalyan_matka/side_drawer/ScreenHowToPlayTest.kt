@@ -8,12 +8,12 @@ import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenHowToPlayTest : ServerTestBase() {
@@ -59,7 +59,6 @@ class ScreenHowToPlayTest : ServerTestBase() {
         // No reply is given, so the server answers the how-to-play request with 404
         signIn()
         val screen = launch<ScreenHowToPlay>()
-        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+        assertFailureToast(screen)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.tap
 import com.quaralia.online_kalyan_matka.type
@@ -64,8 +65,7 @@ class ScreenUserProfileTest : ServerTestBase() {
         screen.type(R.id.etUserName, "Asha Rao")
         screen.tap(R.id.profileSubmitBtn)
 
-        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+        assertFailureToast(screen)
         assertTrue(field(R.id.etUserName).isEnabled && field(R.id.profileSubmitBtn).isEnabled)
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.pickDate
 import com.quaralia.online_kalyan_matka.text
 import org.junit.Assert.assertEquals
@@ -59,8 +60,7 @@ class ScreenWinHistoryTest : ServerTestBase() {
         // No reply is given, so the server answers each history request with 404
         for (location in listOf("mainGame", "starlineGame")) {
             val screen = open(location)
-            assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
-            assertEquals(View.GONE, screen.findViewById<View>(R.id.loader).visibility)
+            assertFailureToast(screen)
             ShadowToast.reset()
         }
     }

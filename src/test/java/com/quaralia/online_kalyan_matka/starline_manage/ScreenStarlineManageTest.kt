@@ -1,9 +1,9 @@
 package com.quaralia.online_kalyan_matka.starline_manage
 
-import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.snackText
 import com.quaralia.online_kalyan_matka.molde_classes.ModelStarlineGame
 import org.junit.Assert.assertEquals
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenStarlineManageTest : ServerTestBase() {
@@ -71,8 +70,7 @@ class ScreenStarlineManageTest : ServerTestBase() {
     fun serverErrorsHideTheLoaderAndSaySo() {
         signIn()
         val screen = launch<ScreenStarlineManage>()
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something Went Wrong" } }
-        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertFailureToast(screen)
         assertEquals(0, screen.binding.rvStarlineGame.childCount)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.rows
 import org.junit.Assert.assertEquals
@@ -100,8 +101,7 @@ class ScreenWalletAddFundTest : ServerTestBase() {
     fun anErrorStatusIsToldAndLeavesNoLimitsToAddWithin() {
         signIn()
         val screen = launch<ScreenWalletAddFund>()
-        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertFailureToast(screen)
         assertEquals("Min Amount to add is ", snackAfter(screen.window.decorView) {
             screen.binding.etafAmount.setText("500"); screen.binding.addFundSubmitBtn.performClick() })
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.rows
 import com.quaralia.online_kalyan_matka.authentication.ScreenOtp
@@ -128,8 +129,7 @@ class ScreenWalletManageTest : ServerTestBase() {
         dialog.findViewById<EditText>(R.id.etUpiNo).setText("9123456789")
         ShadowToast.reset()
         dialog.findViewById<View>(R.id.btnUpiSubmit).performClick()
-        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertFailureToast(screen)
         assertNull(shadowOf(screen).nextStartedActivity)
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.snackAfter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,8 +64,7 @@ class ScreenWalletTransferFundTest : ServerTestBase() {
     fun anErrorStatusIsToldAndLeavesNoLimitsToTransferWithin() {
         signIn(mobile = "9000000001")
         val screen = launch<ScreenWalletTransferFund>()
-        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertFailureToast(screen)
         assertEquals("Min Amount to transfer is ", snackAfter(screen.window.decorView) {
             screen.binding.ettfAmount.setText("100"); screen.binding.transferFundSubmitBtn.performClick() })
     }

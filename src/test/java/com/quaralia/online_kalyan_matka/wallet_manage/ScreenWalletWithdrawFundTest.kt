@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
+import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.rows
 import org.junit.Assert.assertEquals
@@ -90,8 +91,7 @@ class ScreenWalletWithdrawFundTest : ServerTestBase() {
     fun anErrorStatusIsToldAndLeavesNoLimitsToWithdrawWithin() {
         signIn()
         val screen = launch<ScreenWalletWithdrawFund>(Intent(app, ScreenWalletWithdrawFund::class.java).putExtra("withdrawStatus", "1"))
-        assertEquals("Something Went Wrong", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(View.GONE, screen.binding.loader.visibility)
+        assertFailureToast(screen)
         submit(screen, "600", "Min Amount to withdraw is ")
     }
 
