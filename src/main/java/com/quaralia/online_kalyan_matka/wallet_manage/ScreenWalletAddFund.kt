@@ -372,6 +372,13 @@ class ScreenWalletAddFund : AppCompatActivity() {
         val call: Call<JsonObject> = apiInterface!!.apiGetLastFundRequestDetails(jsonObject)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+                // A refused reply, such as an expired session, carries only status and msg: its
+                // msg is shown and the limits stay empty.
+                if (!response.body()!!.get("status").getAsBoolean()) {
+                    binding.loader.visibility = View.GONE
+                    ViewUtils.toast(response.body()!!.get("msg").asString, applicationContext)
+                    return
+                }
                 minAddAmount = response.body()!!.get("min_amt").asString
                 maxAddAmount = response.body()!!.get("max_amt").asString
                 googleUpiOptions = response.body()!!.get("google_upi_option").asString

@@ -16,9 +16,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ScreenMainGameTest : ServerTestBase() {
 
-    private fun open(gameStatus: String): ScreenMainGame {
+    private fun open(gameStatus: String,
+                     reply: String = """{"status":true,"msg":"Open session is over","game_status":"$gameStatus"}"""): ScreenMainGame {
         signIn()
-        replies["api-check-game-status"] = """{"status":true,"msg":"Open session is over","game_status":"$gameStatus"}"""
+        replies["api-check-game-status"] = reply
         val game = ModelDashboardGame().apply { gameId = "3"; gameName = "MILAN DAY" }
         val screen = launch<ScreenMainGame>(Intent(app, ScreenMainGame::class.java).putExtra("gameObject", game))
         waitFor { (screen.binding!!.loader.visibility == View.GONE).takeIf { it } }
@@ -59,5 +60,13 @@ class ScreenMainGameTest : ServerTestBase() {
         val game = ModelDashboardGame().apply { gameId = "3"; gameName = "MILAN DAY" }
         val screen = launch<ScreenMainGame>(Intent(app, ScreenMainGame::class.java).putExtra("gameObject", game))
         assertFailureToast(screen)
+    }
+
+    @Test
+    fun aRefusedStatusShowsTheServersMessageAndOpensNothing() {
+        val screen = open("", """{"status":false,"msg":"Your session has expired, please log in again"}""")
+        assertEquals("Your session has expired, please log in again", ShadowToast.getTextOfLatestToast())
+        screen.binding!!.singleDigit.performClick()
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 }

@@ -1,5 +1,6 @@
 package com.quaralia.online_kalyan_matka.starline_manage
 
+import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.ServerTestBase
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenStarlineManageTest : ServerTestBase() {
@@ -71,6 +73,17 @@ class ScreenStarlineManageTest : ServerTestBase() {
         signIn()
         val screen = launch<ScreenStarlineManage>()
         assertFailureToast(screen)
+        assertEquals(0, screen.binding.rvStarlineGame.childCount)
+    }
+
+    @Test
+    fun aRefusedReplyShowsTheServersMessage() {
+        signIn()
+        replies["api-starline-game-rates"] = """{"status":false,"msg":"Your session has expired, please log in again"}"""
+        replies["api-starline-game"] = """{"status":false,"msg":"Your session has expired, please log in again"}"""
+        val screen = launch<ScreenStarlineManage>()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Your session has expired, please log in again" && ShadowToast.shownToastCount() == 2 } }
+        assertEquals(View.GONE, screen.binding.loader.visibility)
         assertEquals(0, screen.binding.rvStarlineGame.childCount)
     }
 }

@@ -107,6 +107,14 @@ class ScreenWalletAddFundTest : ServerTestBase() {
     }
 
     @Test
+    fun aRefusedLimitsReplyShowsTheServersMessage() {
+        replies["api-last-fund-request-detail"] = """{"status":false,"msg":"Your session has expired, please log in again"}"""
+        signIn()
+        launch<ScreenWalletAddFund>()
+        waitFor { ShadowToast.showedToast("Your session has expired, please log in again").takeIf { it } }
+    }
+
+    @Test
     fun eachPaymentOptionTheServerTurnsOffIsHidden() {
         replies["api-last-fund-request-detail"] = options("0", "0")
         val screen = open()
