@@ -89,10 +89,10 @@ class ScreenMainGame : AppCompatActivity() {
 
                 // Both values are read once per response and captured by the listeners, so the
                 // status stays fixed for the life of this activity.
-                val message = response.body()!!.get("msg").asString
-                // A refused reply, such as an expired session, carries no game_status: its msg is
-                // shown and the buttons stay inert, as on failure.
-                if (!response.body()!!.get("status").asBoolean) {
+                val message = response.body()!!.get("msg")?.asString
+                // A reply without game_status, such as a refused session, shows its msg and leaves
+                // the buttons inert, as on failure.
+                if (response.body()!!.get("game_status") == null) {
                     binding!!.loader.visibility = View.GONE
                     ViewUtils.toast(message, applicationContext)
                     return

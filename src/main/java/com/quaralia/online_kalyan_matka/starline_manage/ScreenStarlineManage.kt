@@ -105,9 +105,9 @@ class ScreenStarlineManage : AppCompatActivity() {
     }
 
     /**
-     * Reloads the game list and chart link. A body with a true status but without
-     * "web_starline_chart_url" or "result", or any game lacking one of the eight string fields,
-     * throws inside onResponse instead of reaching onFailure.
+     * Reloads the game list and chart link. A body with "result" but without
+     * "web_starline_chart_url", or any game lacking one of the eight string fields, throws inside
+     * onResponse instead of reaching onFailure.
      */
     private fun getStarlineGames() {
         binding.loader.visibility = View.VISIBLE
@@ -125,11 +125,11 @@ class ScreenStarlineManage : AppCompatActivity() {
             ) {
 
                 // An HTTP error status goes to onFailure (ApiClient), which hides the loader and
-                // shows a toast. A refused reply, such as an expired session, carries only status
-                // and msg: its msg is shown and the list stays as it was.
-                if (!response.body()!!["status"].asBoolean) {
+                // shows a toast. A reply without the list, such as a refused session, shows its
+                // msg and the list stays as it was.
+                if (response.body()!!["result"] == null) {
                     binding.loader.visibility = View.GONE
-                    ViewUtils.toast(response.body()!!["msg"].asString, applicationContext)
+                    ViewUtils.toast(response.body()!!["msg"]?.asString, applicationContext)
                     return
                 }
                 webChartUrl = response.body()!!["web_starline_chart_url"].asString

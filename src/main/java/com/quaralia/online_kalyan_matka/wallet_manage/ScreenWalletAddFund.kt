@@ -372,11 +372,11 @@ class ScreenWalletAddFund : AppCompatActivity() {
         val call: Call<JsonObject> = apiInterface!!.apiGetLastFundRequestDetails(jsonObject)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                // A refused reply, such as an expired session, carries only status and msg: its
-                // msg is shown and the limits stay empty.
-                if (!response.body()!!.get("status").getAsBoolean()) {
+                // A reply without the limits, such as a refused session, shows its msg and the
+                // limits stay empty.
+                if (response.body()!!.get("min_amt") == null) {
                     binding.loader.visibility = View.GONE
-                    ViewUtils.toast(response.body()!!.get("msg").asString, applicationContext)
+                    ViewUtils.toast(response.body()!!.get("msg")?.asString, applicationContext)
                     return
                 }
                 minAddAmount = response.body()!!.get("min_amt").asString

@@ -213,9 +213,10 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
 
                 val status = response.body()!!["status"].asBoolean
                 // The open and close times are shown whatever the status is, so these keys are
-                // read even when status is false.
-                val openTime = response.body()!!["withdraw_open_time"].asString
-                val closeTime = response.body()!!["withdraw_close_time"].asString
+                // read even when status is false; a reply without them, such as a refused
+                // session, leaves them blank.
+                val openTime = response.body()!!["withdraw_open_time"]?.asString
+                val closeTime = response.body()!!["withdraw_close_time"]?.asString
                 binding.tvWithdrawOpenTime.text = openTime
                 binding.tvWithdrawCloseTime.text = closeTime
 
