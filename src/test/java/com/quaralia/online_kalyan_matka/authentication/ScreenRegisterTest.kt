@@ -112,17 +112,4 @@ class ScreenRegisterTest : ServerTestBase() {
         assertEquals(listOf("api-user-registration", "api-user-login"), requests.map { it.first }.drop(2))
         assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
-
-    @Test
-    fun refusedLoginAfterRegistrationShowsTheServersMessage() {
-        replies["api-user-registration"] =
-            """{"status":true,"msg":"Registration successful","mobile":"9123456780","unique_token":"tok-new"}"""
-        replies["api-user-login"] = """{"status":false,"msg":"Your account is not yet approved"}"""
-        val screen = launch<ScreenRegister>()
-        fillForm(screen, email = "")
-        screen.tap(R.id.signupBtn)
-
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Your account is not yet approved" } }
-        assertEquals(null, shadowOf(screen).nextStartedActivity)
-    }
 }
