@@ -13,7 +13,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.quaralia.online_kalyan_matka.network_classes.ApiClient
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -85,6 +87,15 @@ abstract class ServerTestBase {
             Thread.sleep(10)
         }
         throw AssertionError("timed out")
+    }
+
+    /** Waits until path was asked for `count` times in all and every answer was handled. */
+    fun settle(path: String, count: Int = 1) {
+        waitFor {
+            val client = ApiClient.retrofit!!.callFactory() as OkHttpClient
+            (requests.count { it.first == path } >= count && client.dispatcher.runningCallsCount() == 0).takeIf { it }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits until the activity starts another one and returns that intent. */

@@ -1,15 +1,11 @@
 package com.quaralia.online_kalyan_matka.dashboard
 
-import android.os.Looper
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.quaralia.online_kalyan_matka.ServerTestBase
 import com.quaralia.online_kalyan_matka.databinding.GameBoxCardItemviewBinding
-import com.quaralia.online_kalyan_matka.network_classes.ApiClient
 import com.quaralia.online_kalyan_matka.view_adapters.AdapterDashboardGame
-import okhttp3.OkHttpClient
-import org.robolectric.Shadows.shadowOf
 
 /** Replies of the home screen's server and the steps the home tests share. */
 abstract class HomeTestBase : ServerTestBase() {
@@ -53,13 +49,7 @@ abstract class HomeTestBase : ServerTestBase() {
     }
 
     /** Waits until the dashboard was asked for `count` times in all and every answer was handled. */
-    fun settle(count: Int) {
-        waitFor {
-            val client = ApiClient.retrofit!!.callFactory() as OkHttpClient
-            (requests.count { it.first == dash } >= count && client.dispatcher.runningCallsCount() == 0).takeIf { it }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun settle(count: Int) = settle(dash, count)
 
     /** Pulls to refresh, as the user's swipe does. */
     fun refresh(swipe: SwipeRefreshLayout) {

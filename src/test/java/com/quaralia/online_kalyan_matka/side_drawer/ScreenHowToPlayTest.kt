@@ -18,16 +18,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ScreenHowToPlayTest : ServerTestBase() {
 
-    private val howTo = """{"status":true,"msg":"ok","content":[{"how_to_play_content":"<p>Pick a <b>market</b>.</p>",
-        "video_link":"https://video-host.example/how-to-play"}]}"""
+    /** Opens the screen on its text and video link, once the link shows. */
+    private fun open(): Pair<ScreenHowToPlay, String> {
+        replies["api-how-to-play"] = """{"status":true,"msg":"ok","content":[{"how_to_play_content":"<p>Pick a <b>market</b>.</p>",
+            "video_link":"https://video-host.example/how-to-play"}]}"""
+        signIn()
+        val screen = launch<ScreenHowToPlay>()
+        return screen to waitFor { screen.findViewById<TextView>(R.id.tvYoutueLink).text.toString().takeIf { it.isNotEmpty() } }
+    }
 
     @Test
     fun showsTheTextAndOpensTheVideo() {
-        replies["api-how-to-play"] = howTo
-        signIn()
-        val screen = launch<ScreenHowToPlay>()
-
-        val link = waitFor { screen.findViewById<TextView>(R.id.tvYoutueLink).text.toString().takeIf { it.isNotEmpty() } }
+        val (screen, link) = open()
         assertEquals("https://video-host.example/how-to-play", link)
         assertEquals("Pick a market.", screen.findViewById<TextView>(R.id.tvHowToPlay).text.toString().trim())
         screen.findViewById<View>(R.id.llYoutubeLink).performClick()
@@ -38,10 +40,7 @@ class ScreenHowToPlayTest : ServerTestBase() {
 
     @Test
     fun withNoAppForTheVideoTheSystemChooserOpens() {
-        replies["api-how-to-play"] = howTo
-        signIn()
-        val screen = launch<ScreenHowToPlay>()
-        val link = waitFor { screen.findViewById<TextView>(R.id.tvYoutueLink).text.toString().takeIf { it.isNotEmpty() } }
+        val (screen, link) = open()
         // The device has its system chooser but no app that opens the link
         shadowOf(app).checkActivities(true)
         val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")

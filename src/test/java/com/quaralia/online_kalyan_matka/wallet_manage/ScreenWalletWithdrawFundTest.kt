@@ -1,7 +1,6 @@
 package com.quaralia.online_kalyan_matka.wallet_manage
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.quaralia.online_kalyan_matka.R
@@ -9,8 +8,6 @@ import com.quaralia.online_kalyan_matka.ServerTestBase
 import com.quaralia.online_kalyan_matka.assertFailureToast
 import com.quaralia.online_kalyan_matka.snackAfter
 import com.quaralia.online_kalyan_matka.rows
-import com.quaralia.online_kalyan_matka.network_classes.ApiClient
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -103,11 +100,7 @@ class ScreenWalletWithdrawFundTest : ServerTestBase() {
         replies["api-user-withdraw-transaction-history"] = """{"status":false,"msg":"Your session has expired, please log in again"}"""
         signIn()
         val screen = launch<ScreenWalletWithdrawFund>(Intent(app, ScreenWalletWithdrawFund::class.java).putExtra("withdrawStatus", "1"))
-        waitFor {
-            val calls = (ApiClient.retrofit!!.callFactory() as OkHttpClient).dispatcher
-            (requests.any { it.first == "api-user-withdraw-transaction-history" } && calls.runningCallsCount() == 0).takeIf { it }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        settle("api-user-withdraw-transaction-history")
         assertEquals("", screen.binding.tvWithdrawOpenTime.text.toString())
     }
 
