@@ -92,31 +92,29 @@ class ScreenHome : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_home)
 
         packName = applicationInfo.packageName
-        apikey = SharedPrefObject.getAppKey(ScreenHome@this, "AppKey").toString()
+        apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         // This reads the "UniqueToken" key from the app-key store, which is a separate store from
         // getPref. updateAppDialog writes "0" back here once the dialog has been shown, so the
         // update prompt appears only while this key holds "1".
-        updateFlag = SharedPrefObject.getAppKey(ScreenHome@this, "UniqueToken").toString()
-        uniqueTokenKey = SharedPrefObject.getPref(ScreenHome@this, "UniqueToken").toString()
+        updateFlag = SharedPrefObject.getAppKey(this, "UniqueToken").toString()
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
         val appName = resources.getString(R.string.app_name)
 
         binding.dasLayout.appName.text = "Welcome In $appName"
         withdrawTimeStatus = intent.getStringExtra("withdrawStatus")
         binding.dasLayout.appName.isSelected = true
 
-        val retrofit = ApiClient.client
-        apiInterface = retrofit!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         deviceId = Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
 
         binding.dasLayout.rvMainGame.layoutManager = LinearLayoutManager(applicationContext)
 
-        if (ViewUtils.checkNetworkConnection(ScreenHome@this)) {
-            // Reading this property is what sends the dashboard request, because its getter makes
-            // the call and returns Unit. onResume reads it again, so a fresh start sends this
-            // request from both places.
-            this.dashboardData
+        if (ViewUtils.checkNetworkConnection(this)) {
+            // onResume sends the dashboard request again, so a fresh start sends it from both
+            // places.
+            getDashboardData()
         } else {
-            ViewUtils.toast("something went wrong", ScreenHome@this)
+            ViewUtils.toast("something went wrong", this)
         }
 
         binding.dasLayout.imageSlider.setSliderTransformAnimation(SliderAnimations.CUBEINROTATIONTRANSFORMATION)
@@ -125,10 +123,10 @@ class ScreenHome : AppCompatActivity() {
         binding.dasLayout.imageSlider.isAutoCycle = true
         binding.dasLayout.imageSlider.startAutoCycle()
 
-        if (ViewUtils.checkNetworkConnection(ScreenHome@this)) {
-            sliderImageData
+        if (ViewUtils.checkNetworkConnection(this)) {
+            getSliderImageData()
         } else {
-            ViewUtils.toast("something went wrong", ScreenHome@this)
+            ViewUtils.toast("something went wrong", this)
         }
 
         binding.dasLayout.hamburgerIcon.setOnClickListener {
@@ -136,27 +134,27 @@ class ScreenHome : AppCompatActivity() {
         }
 
         binding.dasLayout.notification.setOnClickListener {
-            val notification = Intent(ScreenHome@this, ScreenNotification::class.java)
+            val notification = Intent(this, ScreenNotification::class.java)
             startActivity(notification)
         }
 
         binding.dasLayout.walletLogo.setOnClickListener {
-            val walletManage = Intent(ScreenHome@this, ScreenWalletManage::class.java)
-            walletManage.putExtra("userName", SharedPrefObject.getPref(ScreenHome@this, "userName"))
-            walletManage.putExtra("userMobile", SharedPrefObject.getPref(ScreenHome@this, "userMobile"))
+            val walletManage = Intent(this, ScreenWalletManage::class.java)
+            walletManage.putExtra("userName", SharedPrefObject.getPref(this, "userName"))
+            walletManage.putExtra("userMobile", SharedPrefObject.getPref(this, "userMobile"))
             walletManage.putExtra("trPointStatus", transferPointStatus)
             walletManage.putExtra("withdrawStatus", withdrawStatus)
             startActivity(walletManage)
         }
 
         binding.dasLayout.llStarline.setOnClickListener {
-            val intent = Intent(ScreenHome@this, ScreenStarlineManage::class.java)
+            val intent = Intent(this, ScreenStarlineManage::class.java)
             startActivity(intent)
         }
 
         binding.dasLayout.llwithdraw.setOnClickListener {
             val intent = Intent(
-                ScreenHome@this, ScreenWalletWithdrawFund::class.java
+                this, ScreenWalletWithdrawFund::class.java
             )
             // Like the wallet route, the withdrawal screen gets withdrawStatus from the server response.
             intent.putExtra("withdrawStatus", withdrawStatus)
@@ -164,13 +162,13 @@ class ScreenHome : AppCompatActivity() {
         }
 
         binding.dasLayout.llAddpoints.setOnClickListener {
-            val add_points = Intent(ScreenHome@this, ScreenWalletAddFund::class.java)
+            val add_points = Intent(this, ScreenWalletAddFund::class.java)
             startActivity(add_points)
         }
 
         binding.dasLayout.swipe.setOnRefreshListener {
             if (ViewUtils.checkNetworkConnection(applicationContext)) {
-                this.dashboardData
+                getDashboardData()
             } else {
                 ViewUtils.toast("something went wrong", applicationContext)
             }
@@ -181,43 +179,43 @@ class ScreenHome : AppCompatActivity() {
 
         //click events of menu
         binding.sideBarLayout.sideChart.setOnClickListener {
-            val chart = Intent(ScreenHome@this, ScreenSideChart::class.java)
+            val chart = Intent(this, ScreenSideChart::class.java)
             startActivity(chart)
         }
 
         binding.sideBarLayout.llUserProfile.setOnClickListener {
-            val profile = Intent(ScreenHome@this, ScreenUserProfile::class.java)
+            val profile = Intent(this, ScreenUserProfile::class.java)
             startActivity(profile)
         }
 
         binding.sideBarLayout.llWallet.setOnClickListener {
-            val intent = Intent(ScreenHome@this, ScreenWalletManage::class.java)
-            intent.putExtra("userName", SharedPrefObject.getPref(ScreenHome@this, "userName"))
-            intent.putExtra("userMobile", SharedPrefObject.getPref(ScreenHome@this, "userMobile"))
+            val intent = Intent(this, ScreenWalletManage::class.java)
+            intent.putExtra("userName", SharedPrefObject.getPref(this, "userName"))
+            intent.putExtra("userMobile", SharedPrefObject.getPref(this, "userMobile"))
             intent.putExtra("trPointStatus", transferPointStatus)
             intent.putExtra("withdrawStatus", withdrawStatus)
             startActivity(intent)
         }
 
         binding.sideBarLayout.llBidHistory.setOnClickListener {
-            val bidHis = Intent(ScreenHome@this, ScreenBidHistory::class.java)
+            val bidHis = Intent(this, ScreenBidHistory::class.java)
             bidHis.putExtra("location", "mainGame")
             startActivity(bidHis)
         }
 
         binding.sideBarLayout.llWinHistory.setOnClickListener {
-            val winHis = Intent(ScreenHome@this, ScreenWinHistory::class.java)
+            val winHis = Intent(this, ScreenWinHistory::class.java)
             winHis.putExtra("location", "mainGame")
             startActivity(winHis)
         }
 
         binding.sideBarLayout.llGameRate.setOnClickListener {
-            val rate = Intent(ScreenHome@this, ScreenGameRates::class.java)
+            val rate = Intent(this, ScreenGameRates::class.java)
             startActivity(rate)
         }
 
         binding.sideBarLayout.llHowToPlay.setOnClickListener {
-            val howToPlay = Intent(ScreenHome@this, ScreenHowToPlay::class.java)
+            val howToPlay = Intent(this, ScreenHowToPlay::class.java)
             startActivity(howToPlay)
         }
 
@@ -251,11 +249,11 @@ class ScreenHome : AppCompatActivity() {
 
     private fun logOutUserFromApp() {
         // setCancelable(false) means the dialog can only be closed with one of its two buttons.
-        AlertDialog.Builder(ScreenHome@this).setMessage("Are you sure you want to Logout?")
+        AlertDialog.Builder(this).setMessage("Are you sure you want to Logout?")
             .setCancelable(false).setNegativeButton("No", null)
             .setPositiveButton("yes") { dialogInterface: DialogInterface, i: Int ->
-                SharedPrefObject.clearPref(ScreenHome@this)
-                val signIn = Intent(ScreenHome@this, ScreenSignIn::class.java)
+                SharedPrefObject.clearPref(this)
+                val signIn = Intent(this, ScreenSignIn::class.java)
                 startActivity(signIn)
                 // finishAffinity clears this task, so Back from sign-in can't return to the
                 // signed-out home screen.
@@ -263,185 +261,183 @@ class ScreenHome : AppCompatActivity() {
             }.show()
     }
 
-    private val sliderImageData: Unit
-        //for slider images
-        get() {
-            val parameters = JsonObject()
-            parameters.addProperty("env_type", "Prod")
-            parameters.addProperty("app_key", apikey)
-            parameters.addProperty("unique_token", uniqueTokenKey)
+    //for slider images
+    private fun getSliderImageData() {
+        val parameters = JsonObject()
+        parameters.addProperty("env_type", "Prod")
+        parameters.addProperty("app_key", apikey)
+        parameters.addProperty("unique_token", uniqueTokenKey)
 
-            binding.dasLayout.loader.visibility = View.VISIBLE
+        binding.dasLayout.loader.visibility = View.VISIBLE
 
-            val call = apiInterface!!.getSliderData(parameters)
+        val call = apiInterface!!.getSliderData(parameters)
 
-            call!!.enqueue(object : Callback<JsonObject?> {
-                override fun onResponse(
-                    call: Call<JsonObject?>,
-                    response: Response<JsonObject?>
-                ) {
-                    // An error status reaches onFailure; status and msg are read without null checks,
-                    // so a body missing keys throws here instead.
-                    val status = response.body()!!["status"].asBoolean
-                    val msgS = response.body()!!["msg"].asString
-                    if (status) {
-                        // Slides are appended without clearing first. This request is only sent
-                        // from onCreate.
-                        val slider_array = response.body()!!["sliderdata"].asJsonArray
-                        for (i in 0 until slider_array.size()) {
-                            val slide = slider_array[i].asJsonObject
-                            val image_id = slide["image_id"].asString
-                            val slider_image = slide["slider_image"].asString
-                            val modelSlider = ModelSlider()
-                            modelSlider.imageId = image_id
-                            modelSlider.sliderImage = slider_image
-                            sliderList.add(modelSlider)
-                        }
-
-                        adapterSlider = AdapterSlider(ScreenHome@this@ScreenHome, sliderList)
-                        binding.dasLayout.imageSlider.setSliderAdapter(adapterSlider!!)
-                        adapterSlider!!.notifyDataSetChanged()
-                        binding.dasLayout.loader.visibility = View.GONE
-                    } else {
-                        ViewUtils.toast(msgS, applicationContext)
-                        binding.dasLayout.loader.visibility = View.GONE
+        call.enqueue(object : Callback<JsonObject?> {
+            override fun onResponse(
+                call: Call<JsonObject?>,
+                response: Response<JsonObject?>
+            ) {
+                // An error status reaches onFailure; status and msg are read without null checks,
+                // so a body missing keys throws here instead.
+                val status = response.body()!!["status"].asBoolean
+                val msgS = response.body()!!["msg"].asString
+                if (status) {
+                    // Slides are appended without clearing first. This request is only sent
+                    // from onCreate.
+                    val slider_array = response.body()!!["sliderdata"].asJsonArray
+                    for (i in 0 until slider_array.size()) {
+                        val slide = slider_array[i].asJsonObject
+                        val image_id = slide["image_id"].asString
+                        val slider_image = slide["slider_image"].asString
+                        val modelSlider = ModelSlider()
+                        modelSlider.imageId = image_id
+                        modelSlider.sliderImage = slider_image
+                        sliderList.add(modelSlider)
                     }
-                }
 
-                override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                    adapterSlider = AdapterSlider(this@ScreenHome, sliderList)
+                    binding.dasLayout.imageSlider.setSliderAdapter(adapterSlider!!)
+                    adapterSlider!!.notifyDataSetChanged()
                     binding.dasLayout.loader.visibility = View.GONE
-                    ViewUtils.toast("Something Went Wrong", applicationContext)
+                } else {
+                    ViewUtils.toast(msgS, applicationContext)
+                    binding.dasLayout.loader.visibility = View.GONE
                 }
-            })
-        }
+            }
+
+            override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                binding.dasLayout.loader.visibility = View.GONE
+                ViewUtils.toast("Something Went Wrong", applicationContext)
+            }
+        })
+    }
 
     /**
-     * Reading this property sends the dashboard request and returns nothing. Each response
-     * rebuilds the game list and the adapter, refreshes the user fields and the stored name and
-     * mobile, and then runs verifyAppAllConditions.
+     * Sends the dashboard request. Each response rebuilds the game list and the adapter,
+     * refreshes the user fields and the stored name and mobile, and then runs
+     * verifyAppAllConditions.
      */
-    private val dashboardData: Unit
-        get() {
-            val parameters = JsonObject()
-            parameters.addProperty("env_type", "Prod")
-            parameters.addProperty("app_key", apikey)
-            parameters.addProperty("unique_token", uniqueTokenKey)
+    private fun getDashboardData() {
+        val parameters = JsonObject()
+        parameters.addProperty("env_type", "Prod")
+        parameters.addProperty("app_key", apikey)
+        parameters.addProperty("unique_token", uniqueTokenKey)
 
-            binding.dasLayout.loader.visibility = View.VISIBLE
+        binding.dasLayout.loader.visibility = View.VISIBLE
 
-            val call = apiInterface!!.apiGetDashboardGameData(parameters)
-            call!!.enqueue(object : Callback<JsonObject?> {
-                override fun onResponse(
-                    call: Call<JsonObject?>,
-                    response: Response<JsonObject?>
-                ) {
-                    val status = response.body()!!["status"].asBoolean
-                    val msgS = response.body()!!["msg"].asString
-                    if (status) {
-                        // The list is emptied before it is refilled, so repeated loads from
-                        // onResume and swipe refresh don't stack duplicate games.
-                        mainGameList.clear()
-                        val userName = response.body()!!["user_name"].asString
-                        val userMobile = response.body()!!["mobile"].asString
-                        appLink = response.body()!!["app_link"].asString
-                        shareMsg = response.body()!!["share_msg"].asString
-                        val mob1 = response.body()!!["mobile_1"].asString
-                        val mob2 = response.body()!!["mobile_no"].asString
-                        val mob3 = response.body()!!["telegram_no"].asString
-                        val deviceResult = response.body()!!["device_result"].asJsonArray
-                        val bStatus = response.body()!!["betting_status"].asString
-                        bettingStatus = bStatus
-                        maintenanceMsgStatus = response.body()!!["maintainence_msg_status"].asString
-                        maintenanceMsg = response.body()!!["app_maintainence_msg"].asString
-                        minAppVersion = response.body()!!["user_minimum_version"].asString
-                        currentAppVersion = response.body()!!["user_current_version"].asString
-                        linkBtnText = response.body()!!["link_btn_text"].asString
-                        actionBtnText = response.body()!!["action_btn_text"].asString
-                        transferPointStatus =
-                            response.body()!!["transfer_point_status"].asString
-                        withdrawStatus = response.body()!!["withdraw_status"].asString
-                        accountBlockStatus = response.body()!!["account_block_status"].asString
-                        updateMsg = response.body()!!["message"].asString
-                        val walletBalance = response.body()!!["wallet_amt"].asString
-                        binding.dasLayout.tvDashboardWalletBalance.text = walletBalance
-                        binding.sideBarLayout.tvUserMobile.text = userMobile
-                        binding.sideBarLayout.tvUserName.text = userName
+        val call = apiInterface!!.apiGetDashboardGameData(parameters)
+        call.enqueue(object : Callback<JsonObject?> {
+            override fun onResponse(
+                call: Call<JsonObject?>,
+                response: Response<JsonObject?>
+            ) {
+                val status = response.body()!!["status"].asBoolean
+                val msgS = response.body()!!["msg"].asString
+                if (status) {
+                    // The list is emptied before it is refilled, so repeated loads from
+                    // onResume and swipe refresh don't stack duplicate games.
+                    mainGameList.clear()
+                    val userName = response.body()!!["user_name"].asString
+                    val userMobile = response.body()!!["mobile"].asString
+                    appLink = response.body()!!["app_link"].asString
+                    shareMsg = response.body()!!["share_msg"].asString
+                    val mob1 = response.body()!!["mobile_1"].asString
+                    val mob2 = response.body()!!["mobile_no"].asString
+                    val mob3 = response.body()!!["telegram_no"].asString
+                    val deviceResult = response.body()!!["device_result"].asJsonArray
+                    val bStatus = response.body()!!["betting_status"].asString
+                    bettingStatus = bStatus
+                    maintenanceMsgStatus = response.body()!!["maintainence_msg_status"].asString
+                    maintenanceMsg = response.body()!!["app_maintainence_msg"].asString
+                    minAppVersion = response.body()!!["user_minimum_version"].asString
+                    currentAppVersion = response.body()!!["user_current_version"].asString
+                    linkBtnText = response.body()!!["link_btn_text"].asString
+                    actionBtnText = response.body()!!["action_btn_text"].asString
+                    transferPointStatus =
+                        response.body()!!["transfer_point_status"].asString
+                    withdrawStatus = response.body()!!["withdraw_status"].asString
+                    accountBlockStatus = response.body()!!["account_block_status"].asString
+                    updateMsg = response.body()!!["message"].asString
+                    val walletBalance = response.body()!!["wallet_amt"].asString
+                    binding.dasLayout.tvDashboardWalletBalance.text = walletBalance
+                    binding.sideBarLayout.tvUserMobile.text = userMobile
+                    binding.sideBarLayout.tvUserName.text = userName
 
-                        val notice_count = response.body()!!["notice_count"].asString
-                        // Both "0" and the empty string hide the badge. Any count above 9 is
-                        // capped in the label, so "12" shows as "9+" and "5" shows as "5".
-                        if (notice_count != "0" && notice_count != "") {
-                            if (notice_count.toInt() > 9) {
-                                binding.dasLayout.tvNoticeCount.text = "9+"
-                                binding.dasLayout.llNoticeDot.visibility = View.VISIBLE
-                            } else {
-                                binding.dasLayout.tvNoticeCount.text = notice_count
-                                binding.dasLayout.llNoticeDot.visibility = View.VISIBLE
-                            }
+                    val notice_count = response.body()!!["notice_count"].asString
+                    // Both "0" and the empty string hide the badge. Any count above 9 is
+                    // capped in the label, so "12" shows as "9+" and "5" shows as "5".
+                    if (notice_count != "0" && notice_count != "") {
+                        if (notice_count.toInt() > 9) {
+                            binding.dasLayout.tvNoticeCount.text = "9+"
+                            binding.dasLayout.llNoticeDot.visibility = View.VISIBLE
                         } else {
-                            binding.dasLayout.llNoticeDot.visibility = View.GONE
+                            binding.dasLayout.tvNoticeCount.text = notice_count
+                            binding.dasLayout.llNoticeDot.visibility = View.VISIBLE
                         }
-
-                        //set data to shared pref
-                        SharedPrefObject.setPref(ScreenHome@this@ScreenHome, "userMobile", userMobile)
-                        SharedPrefObject.setPref(ScreenHome@this@ScreenHome, "userName", userName)
-
-
-                        val activeGame = response.body()!!["result"].asJsonArray
-                        for (m_game in 0 until activeGame.size()) {
-                            val game_list = activeGame[m_game].asJsonObject
-                            val mGameModel = ModelDashboardGame()
-
-                            mGameModel.gameId = game_list["game_id"].asString
-                            mGameModel.gameName = game_list["game_name"].asString
-                            mGameModel.gameNameHindi = game_list["game_name_hindi"].asString
-                            mGameModel.openTime = game_list["open_time"].asString
-                            mGameModel.openTimeSort = game_list["open_time_sort"].asString
-                            mGameModel.closeTime = game_list["close_time"].asString
-                            mGameModel.gameNameLetter = game_list["game_name_letter"].asString
-                            mGameModel.msg = game_list["msg"].asString
-                            mGameModel.msgStatus = game_list["msg_status"].asString
-                            mGameModel.openResult = game_list["open_result"].asString
-                            mGameModel.closeResult = game_list["close_result"].asString
-                            mGameModel.openDuration = game_list["open_duration"].asString
-                            mGameModel.closeDuration = game_list["close_duration"].asString
-                            mGameModel.timeSrt = game_list["time_srt"].asString
-                            mGameModel.closeTimeSrt = game_list["close_time_srt"].asString
-                            mGameModel.webChartUrl = game_list["web_chart_url"].asString
-
-
-                            mainGameList.add(mGameModel)
-                        }
-                        // An empty result still installs an empty adapter below, so stale rows
-                        // from an earlier load are cleared.
-                        if (mainGameList.size == 0) {
-                            binding.dasLayout.noDataFound.visibility = View.VISIBLE
-                            binding.dasLayout.loader.visibility = View.GONE
-                        } else {
-                            binding.dasLayout.noDataFound.visibility = View.GONE
-                            binding.dasLayout.loader.visibility = View.GONE
-                        }
-                        mainGameAdapterDashboardGame =
-                            AdapterDashboardGame(ScreenHome@this@ScreenHome, mainGameList, bStatus)
-                        binding.dasLayout.rvMainGame.adapter = mainGameAdapterDashboardGame
-                        mainGameAdapterDashboardGame!!.notifyDataSetChanged()
-                        binding.dasLayout.loader.visibility = View.GONE
-
-                        // This runs only after a successful response. Every status it checks comes
-                        // from the fields set above.
-                        verifyAppAllConditions()
                     } else {
-                        binding.dasLayout.loader.visibility = View.GONE
-                        ViewUtils.toast(msgS, applicationContext)
+                        binding.dasLayout.llNoticeDot.visibility = View.GONE
                     }
-                }
 
-                override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                    //set data to shared pref
+                    SharedPrefObject.setPref(this@ScreenHome, "userMobile", userMobile)
+                    SharedPrefObject.setPref(this@ScreenHome, "userName", userName)
+
+
+                    val activeGame = response.body()!!["result"].asJsonArray
+                    for (m_game in 0 until activeGame.size()) {
+                        val game_list = activeGame[m_game].asJsonObject
+                        val mGameModel = ModelDashboardGame()
+
+                        mGameModel.gameId = game_list["game_id"].asString
+                        mGameModel.gameName = game_list["game_name"].asString
+                        mGameModel.gameNameHindi = game_list["game_name_hindi"].asString
+                        mGameModel.openTime = game_list["open_time"].asString
+                        mGameModel.openTimeSort = game_list["open_time_sort"].asString
+                        mGameModel.closeTime = game_list["close_time"].asString
+                        mGameModel.gameNameLetter = game_list["game_name_letter"].asString
+                        mGameModel.msg = game_list["msg"].asString
+                        mGameModel.msgStatus = game_list["msg_status"].asString
+                        mGameModel.openResult = game_list["open_result"].asString
+                        mGameModel.closeResult = game_list["close_result"].asString
+                        mGameModel.openDuration = game_list["open_duration"].asString
+                        mGameModel.closeDuration = game_list["close_duration"].asString
+                        mGameModel.timeSrt = game_list["time_srt"].asString
+                        mGameModel.closeTimeSrt = game_list["close_time_srt"].asString
+                        mGameModel.webChartUrl = game_list["web_chart_url"].asString
+
+
+                        mainGameList.add(mGameModel)
+                    }
+                    // An empty result still installs an empty adapter below, so stale rows
+                    // from an earlier load are cleared.
+                    if (mainGameList.size == 0) {
+                        binding.dasLayout.noDataFound.visibility = View.VISIBLE
+                        binding.dasLayout.loader.visibility = View.GONE
+                    } else {
+                        binding.dasLayout.noDataFound.visibility = View.GONE
+                        binding.dasLayout.loader.visibility = View.GONE
+                    }
+                    mainGameAdapterDashboardGame =
+                        AdapterDashboardGame(this@ScreenHome, mainGameList, bStatus)
+                    binding.dasLayout.rvMainGame.adapter = mainGameAdapterDashboardGame
+                    mainGameAdapterDashboardGame!!.notifyDataSetChanged()
                     binding.dasLayout.loader.visibility = View.GONE
-                    ViewUtils.toast("Something Went Wrong", applicationContext)
+
+                    // This runs only after a successful response. Every status it checks comes
+                    // from the fields set above.
+                    verifyAppAllConditions()
+                } else {
+                    binding.dasLayout.loader.visibility = View.GONE
+                    ViewUtils.toast(msgS, applicationContext)
                 }
-            })
-        }
+            }
+
+            override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                binding.dasLayout.loader.visibility = View.GONE
+                ViewUtils.toast("Something Went Wrong", applicationContext)
+            }
+        })
+    }
 
     /**
      * This applies the server switches in a fixed order: betting visibility, then maintenance,
@@ -479,7 +475,7 @@ class ScreenHome : AppCompatActivity() {
         // second response arrives before the task finishes.
         if (maintenanceMsgStatus == "1" && maintenanceFlag) {
             maintenanceFlag = false
-            val maintenance = Intent(ScreenHome@this, ScreenAppMaintance::class.java)
+            val maintenance = Intent(this, ScreenAppMaintance::class.java)
             maintenance.putExtra("msg", maintenanceMsg)
             startActivity(maintenance)
             finishAffinity()
@@ -488,8 +484,8 @@ class ScreenHome : AppCompatActivity() {
         // in again.
         if (accountBlockStatus == "0" && acBlockFlag) {
             acBlockFlag = false
-            SharedPrefObject.clearPref(ScreenHome@this)
-            val signIn = Intent(ScreenHome@this, ScreenSignIn::class.java)
+            SharedPrefObject.clearPref(this)
+            val signIn = Intent(this, ScreenSignIn::class.java)
             startActivity(signIn)
             finishAffinity()
         }
@@ -527,9 +523,9 @@ class ScreenHome : AppCompatActivity() {
     // and stored so only for an optional update
     private fun updateAppDialog(version: String) {
         if (updateFlag == "1") {
-            val factory = LayoutInflater.from(ScreenHome@this)
+            val factory = LayoutInflater.from(this)
             val updateDialog = factory.inflate(R.layout.app_update_dialog_box, null)
-            val updateDialogBox = AlertDialog.Builder(ScreenHome@this).create()
+            val updateDialogBox = AlertDialog.Builder(this).create()
 
             // The transparent window background lets the inflated layout's own shape show through.
             updateDialogBox.window!!
@@ -583,7 +579,7 @@ class ScreenHome : AppCompatActivity() {
             .setTitle("Really Exit?")
             .setMessage("Are you sure you want to exit?")
             .setNegativeButton(android.R.string.no, null)
-            .setPositiveButton(android.R.string.yes) { arg0, arg1 ->
+            .setPositiveButton(android.R.string.yes) { _, _ ->
                 finishAffinity()
             }.create().show()
     }
@@ -595,7 +591,7 @@ class ScreenHome : AppCompatActivity() {
     protected override fun onResume() {
         super.onResume()
         if (ViewUtils.checkNetworkConnection(applicationContext)) {
-            this.dashboardData
+            getDashboardData()
         } else {
             ViewUtils.toast("something went wrong", applicationContext)
         }
