@@ -28,8 +28,7 @@ class ScreenCreateNewPassword : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_create_new_password_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         newMobile = intent.getStringExtra("newPassMobile")
-        val apiClient = ApiClient.client
-        apiInterface = apiClient!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         binding!!.newPassMobileNoET.setText(newMobile)
         binding!!.newPassMobileNoET.isEnabled = false
 
@@ -53,7 +52,7 @@ class ScreenCreateNewPassword : AppCompatActivity() {
         jsonObject.addProperty("new_pass", binding!!.newPasswordET.text.toString().trim())
         binding!!.loader.visibility = View.VISIBLE
         val call = apiInterface!!.apiForgotPassword(jsonObject)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(
                 call: Call<JsonObject>,
                 response: Response<JsonObject>

@@ -27,8 +27,7 @@ class ScreenForgotPassword : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_forgot_password_screen)
 
         apiKey = "${SharedPrefObject.getAppKey(this, "AppKey")}"
-        val client = ApiClient.client
-        apiInterface = client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         binding!!.forgotSubmitBtn.setOnClickListener {
             if (ViewUtils.checkNetworkConnection(this)) {
@@ -51,7 +50,7 @@ class ScreenForgotPassword : AppCompatActivity() {
 
         binding!!.loader.visibility = View.VISIBLE
         val call = apiInterface!!.apiForgotCheckMobile(json)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!.get("status").asBoolean
                 val msg = response.body()!!.get("msg").asString
@@ -90,7 +89,7 @@ class ScreenForgotPassword : AppCompatActivity() {
         if (mobile.isNotEmpty()) {
             return if (mobile.length < 10) {
                 ViewUtils.showSnackBar(
-                    binding!!.forgotParent as View,
+                    binding!!.forgotParent,
                     "Please Add 10 Digits Mobile Number",
                     this
                 )
@@ -100,7 +99,7 @@ class ScreenForgotPassword : AppCompatActivity() {
             }
         } else {
             ViewUtils.showSnackBar(
-                binding!!.forgotParent as View,
+                binding!!.forgotParent,
                 "Mobile Number is required",
                 this
             )

@@ -57,8 +57,7 @@ class ScreenOtp : AppCompatActivity() {
 
         apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
 
-        val retrofit = ApiClient.client!!
-        apiInterface = retrofit.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
         mobile = intent.getStringExtra("mobile")
@@ -164,7 +163,7 @@ class ScreenOtp : AppCompatActivity() {
         obj.addProperty("phon_pay_no", upiNo)
         obj.addProperty("upi_type", clickType)
 
-        val call: Call<JsonObject> = apiInterface!!.apiAddUserApi(obj)!!
+        val call: Call<JsonObject> = apiInterface!!.apiAddUserApi(obj)
 
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
@@ -203,7 +202,7 @@ class ScreenOtp : AppCompatActivity() {
         otpObj.addProperty("mobile", mobile)
 
         binding!!.loader.visibility = View.VISIBLE
-        val call: Call<JsonObject> = apiInterface!!.apiResendOtp(otpObj)!!
+        val call: Call<JsonObject> = apiInterface!!.apiResendOtp(otpObj)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
@@ -241,7 +240,7 @@ class ScreenOtp : AppCompatActivity() {
         obj.addProperty("security_pin", mPin)
 
         binding!!.loader.visibility = View.VISIBLE
-        val call: Call<JsonObject> = apiInterface!!.apiUserRegister(obj)!!
+        val call: Call<JsonObject> = apiInterface!!.apiUserRegister(obj)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
@@ -277,7 +276,7 @@ class ScreenOtp : AppCompatActivity() {
         objLogin.addProperty("password", password)
 
         binding!!.loader.visibility = View.VISIBLE
-        val call: Call<JsonObject> = apiInterface!!.apiUserLogin(objLogin)!!
+        val call: Call<JsonObject> = apiInterface!!.apiUserLogin(objLogin)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean

@@ -41,7 +41,7 @@ class ScreenRegister : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_sign_up_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         binding!!.llLogin.setOnClickListener {
             val intent = Intent(this, ScreenSignIn::class.java)
@@ -87,7 +87,7 @@ class ScreenRegister : AppCompatActivity() {
         binding!!.loader.visibility = View.VISIBLE
 
         val call = apiInterface!!.apiGetSocialData(json)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // An error status goes to onFailure (ApiClient); "status" and "msg" are read
                 // without checks, so a body missing either key throws here instead of reaching the
@@ -129,7 +129,7 @@ class ScreenRegister : AppCompatActivity() {
         binding!!.loader.visibility = View.VISIBLE
 
         val call = apiInterface!!.apiCheckMobile(json)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
@@ -184,7 +184,7 @@ class ScreenRegister : AppCompatActivity() {
         binding!!.loader.visibility = View.VISIBLE
 
         val call = apiInterface!!.apiUserRegister(json)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
@@ -230,7 +230,7 @@ class ScreenRegister : AppCompatActivity() {
         binding!!.loader.visibility = View.VISIBLE
 
         val call = apiInterface!!.apiUserLogin(json)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString

@@ -49,7 +49,7 @@ class ScreenSignIn : AppCompatActivity(){
 
         // apiInterface is created before any listener can fire, so the requests made from onCreate
         // and from the button have a client.
-        apiInterface = ApiClient.client?.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         bind!!.llSignup.setOnClickListener{
             val intent = Intent(this,ScreenRegister::class.java)
@@ -101,7 +101,7 @@ class ScreenSignIn : AppCompatActivity(){
         bind!!.loader.visibility = View.VISIBLE
 
         val call = apiInterface!!.apiGetSocialData(jsonObject)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // Each response body is read for "status" and "msg". "status" picks the branch,
                 // and "msg" is shown as a toast when status is false.
@@ -176,7 +176,7 @@ class ScreenSignIn : AppCompatActivity(){
         bind!!.loader.visibility = View.VISIBLE
 
         val call = apiInterface!!.apiUserLogin(jsonObject)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString

@@ -44,7 +44,7 @@ class ScreenSplash : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.screen_splash_screen)
-        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         uniqueToken = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
 
@@ -65,7 +65,7 @@ class ScreenSplash : AppCompatActivity() {
         val jsonObject = JsonObject()
         // The request body carries only env_type, so the key fetch needs no saved credentials.
         jsonObject.addProperty("env_type", "Prod")
-        apiInterface!!.apiGetAppkey(jsonObject)!!.enqueue(object : Callback<JsonObject> {
+        apiInterface!!.apiGetAppkey(jsonObject).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
                 // When status is false the server's msg is shown and the screen stays on the

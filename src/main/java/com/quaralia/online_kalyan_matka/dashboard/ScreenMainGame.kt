@@ -20,7 +20,6 @@ import com.quaralia.online_kalyan_matka.network_classes.ApiClient
 import com.quaralia.online_kalyan_matka.network_classes.ApiInterface
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
 import com.quaralia.online_kalyan_matka.utils.ViewUtils
-import java.io.Serializable
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -51,7 +50,7 @@ class ScreenMainGame : AppCompatActivity() {
 
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this , "UniqueToken").toString()
-        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         gameName = objDashboardGame!!.gameName.toString()
         // Without a reported connection the request is skipped, so this class never sets any
@@ -84,7 +83,7 @@ class ScreenMainGame : AppCompatActivity() {
         // game_id comes from the same object whose name is shown in the title.
         jsonObj.addProperty("game_id", objDashboardGame!!.gameId)
 
-        apiInterface!!.apiCheckGameStatus(jsonObj)!!.enqueue(object : Callback<JsonObject>{
+        apiInterface!!.apiCheckGameStatus(jsonObj).enqueue(object : Callback<JsonObject>{
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
                 // Both values are read once per response and captured by the listeners, so the
@@ -107,7 +106,7 @@ class ScreenMainGame : AppCompatActivity() {
                         val intent = Intent(this@ScreenMainGame , ScreenPlayMainGame::class.java)
                         intent.putExtra("clickType" , "2") //2 means jodi digit click
                         intent.putExtra("gameStatus" , game_status)
-                        intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                        intent.putExtra("gameObj", objDashboardGame)
                         startActivity(intent)
                     }else{
                         ViewUtils.toast(message , applicationContext)
@@ -118,7 +117,7 @@ class ScreenMainGame : AppCompatActivity() {
                         val intent = Intent(this@ScreenMainGame , ScreenPlayMainGame::class.java)
                         intent.putExtra("clickType" , "6") //6 means haf sangam click
                         intent.putExtra("gameStatus" , game_status)
-                        intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                        intent.putExtra("gameObj", objDashboardGame)
                         startActivity(intent)
                     }else{
                         ViewUtils.toast(message , applicationContext)
@@ -129,7 +128,7 @@ class ScreenMainGame : AppCompatActivity() {
                         val intent = Intent(this@ScreenMainGame , ScreenPlayMainGame::class.java)
                         intent.putExtra("clickType" , "7")//7 means full sangam click
                         intent.putExtra("gameStatus" , game_status)
-                        intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                        intent.putExtra("gameObj", objDashboardGame)
                         startActivity(intent)
                     }else{
                         ViewUtils.toast(message , applicationContext)
@@ -141,28 +140,28 @@ class ScreenMainGame : AppCompatActivity() {
                     val intent = Intent(this@ScreenMainGame , ScreenPlayMainGame::class.java)
                     intent.putExtra("clickType" , "1") //1 means single digit click
                     intent.putExtra("gameStatus" , game_status)
-                    intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                    intent.putExtra("gameObj", objDashboardGame)
                     startActivity(intent)
                 }
                 binding!!.singlePana.setOnClickListener {
                     val intent = Intent(this@ScreenMainGame , ScreenPlayMainGame::class.java)
                     intent.putExtra("clickType" , "3") //3 means single pana digit click
                     intent.putExtra("gameStatus" , game_status)
-                    intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                    intent.putExtra("gameObj", objDashboardGame)
                     startActivity(intent)
                 }
                 binding!!.doublePana.setOnClickListener {
                     val intent = Intent(this@ScreenMainGame , ScreenPlayMainGame::class.java)
                     intent.putExtra("clickType" , "4") //4 means double pana digit click
                     intent.putExtra("gameStatus" , game_status)
-                    intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                    intent.putExtra("gameObj", objDashboardGame)
                     startActivity(intent)
                 }
                 binding!!.tripplePana.setOnClickListener {
                     val intent = Intent(this@ScreenMainGame , ScreenPlayMainGame::class.java)
                     intent.putExtra("clickType" , "5") //5 means tripple pana digit click
                     intent.putExtra("gameStatus" , game_status)
-                    intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                    intent.putExtra("gameObj", objDashboardGame)
                     startActivity(intent)
                 }
                 // Hidden only after all seven listeners are attached, so the buttons work once the

@@ -42,9 +42,8 @@ class ScreenNotification : AppCompatActivity() {
         apikey= SharedPrefObject.getAppKey(this,"AppKey").toString()
         uniqueTokenKey= SharedPrefObject.getPref(this,"UniqueToken").toString()
 
-        val retrofit= ApiClient.client
         // One ApiInterface instance serves both the first load and every refresh.
-        apiInterface=retrofit!!.create(ApiInterface::class.java)
+        apiInterface=ApiClient.client.create(ApiInterface::class.java)
 
         binding!!.notificationBackBtn.setOnClickListener{
             onBackPressed()
@@ -87,7 +86,7 @@ class ScreenNotification : AppCompatActivity() {
         noticeObj.addProperty("app_key",apikey)
         noticeObj.addProperty("unique_token",uniqueTokenKey)
         val call = apiInterface!!.apiGetNotification(noticeObj)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // "status" and "msg" are read before the branch, so both must be present in every
                 // reply, failed or not.

@@ -53,7 +53,7 @@ class ScreenBidHistory : AppCompatActivity() {
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
-        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         location = this.intent.getStringExtra("location")
         // Both date fields must hold text before the first request, because the request body reads
@@ -175,7 +175,7 @@ class ScreenBidHistory : AppCompatActivity() {
         // index 2 is sent as "05-03-" followed by the four-digit year.
         mainGameBidObj.addProperty("bid_from", binding.bhFromDatePicker.text.toString())
         mainGameBidObj.addProperty("bid_to", binding.bhToDatePicker.text.toString())
-        val call: Call<JsonObject> = apiInterface!!.apiGetStarlineBidHistory(mainGameBidObj)!!
+        val call: Call<JsonObject> = apiInterface!!.apiGetStarlineBidHistory(mainGameBidObj)
         call.enqueue(object : Callback<JsonObject?> {
             @SuppressLint("NotifyDataSetChanged")
             override fun onResponse(
@@ -260,7 +260,7 @@ class ScreenBidHistory : AppCompatActivity() {
         mainGameBidObj.addProperty("bid_to", binding.bhToDatePicker.text.toString())
         // Only the endpoint differs from the starline request. Both send env_type "Prod" along
         // with the stored app key and token.
-        val call: Call<JsonObject> = apiInterface!!.apiGetBidHistory(mainGameBidObj)!!
+        val call: Call<JsonObject> = apiInterface!!.apiGetBidHistory(mainGameBidObj)
         call.enqueue(object : Callback<JsonObject?> {
             @SuppressLint("NotifyDataSetChanged")
             override fun onResponse(

@@ -33,8 +33,7 @@ class ScreenGameRates : AppCompatActivity() {
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
-        val getGameRateObj = ApiClient.client
-        apiInterface = getGameRateObj!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         // With no connection the request is never sent, so the loader is never shown and only the
         // toast appears.
@@ -59,7 +58,7 @@ class ScreenGameRates : AppCompatActivity() {
             addProperty("unique_token", uniqueTokenKey)
         }
         val call = apiInterface!!.apiGetGameRates(getGameRatesObj)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // Both "status" and "msg" are read before branching, so each response body must
                 // carry both keys, even a successful one.

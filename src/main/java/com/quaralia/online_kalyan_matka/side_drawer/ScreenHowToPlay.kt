@@ -36,8 +36,7 @@ class ScreenHowToPlay : AppCompatActivity() {
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
-        val getHowToPlayObj = ApiClient.client
-        apiInterface = getHowToPlayObj!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         // The back listener is set before the network check, so it works even when no request is
         // made.
@@ -62,7 +61,7 @@ class ScreenHowToPlay : AppCompatActivity() {
             addProperty("app_key", apikey)
         }
         val call = apiInterface!!.apiGetHowToPlay(howToPlayObj)
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 var status = response.body()!!["status"].asBoolean
                 var msg = response.body()!!["msg"].asString

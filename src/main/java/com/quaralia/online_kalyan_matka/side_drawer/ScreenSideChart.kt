@@ -39,7 +39,7 @@ class ScreenSideChart : AppCompatActivity() {
         // request fields are always strings.
         apikey = "" + SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = ("" + SharedPrefObject.getPref(this, "UniqueToken"))
-        val apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        val apiInterface = ApiClient.client.create(ApiInterface::class.java)
         this@ScreenSideChart.apiInterface = apiInterface
         binding.rvMainGameChart.layoutManager = LinearLayoutManager(applicationContext)
 
@@ -77,7 +77,7 @@ class ScreenSideChart : AppCompatActivity() {
         jsonObject.addProperty("unique_token", uniqueTokenKey)
         binding.loader.visibility = View.VISIBLE
         val call1 = apiInterface!!.apiGetDashboardGameData(jsonObject)
-        call1!!.enqueue(object : Callback<JsonObject?> {
+        call1.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // Reads the body with !!, so an empty body or a missing "status" or "msg" field
                 // throws here instead of reaching the else branch.

@@ -37,7 +37,7 @@ class ScreenUserProfile : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_user_profile_screen)
         apikey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         // Both loads start together and each toggles the one shared loader, so whichever finishes
         // first hides it while the other is still running.
@@ -134,7 +134,7 @@ class ScreenUserProfile : AppCompatActivity() {
         jsonObject.addProperty("email", binding.etUserEmail.text.toString().trim())
         jsonObject.addProperty("user_name", binding.etUserName.text.toString().trim())
         val call1 = apiInterface!!.apiUpdateProfile(jsonObject)
-        call1!!.enqueue(object : Callback<JsonObject> {
+        call1.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SetTextI18n")
             override fun onResponse(
                 call: Call<JsonObject>,
@@ -181,7 +181,7 @@ class ScreenUserProfile : AppCompatActivity() {
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
         val call1 = apiInterface!!.apiGetProfile(jsonObject)
-        call1!!.enqueue(object : Callback<JsonObject> {
+        call1.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SetTextI18n")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean
@@ -226,7 +226,7 @@ class ScreenUserProfile : AppCompatActivity() {
         jsonObject.addProperty("old_pass", binding.cpCurrentPasswordET.text.toString().trim())
         jsonObject.addProperty("new_pass", binding.cpNewPasswordET.text.toString().trim())
         val call1 = apiInterface!!.apiChangePassword(jsonObject)
-        call1!!.enqueue(object : Callback<JsonObject> {
+        call1.enqueue(object : Callback<JsonObject> {
             override fun onResponse(
                 call: Call<JsonObject>,
                 response: Response<JsonObject>)
@@ -315,7 +315,7 @@ class ScreenUserProfile : AppCompatActivity() {
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
         val call1 = apiInterface!!.apiGetContactDetails(jsonObject)
-        call1!!.enqueue(object : Callback<JsonObject> {
+        call1.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SetTextI18n")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean

@@ -51,8 +51,7 @@ class ScreenWinHistory : AppCompatActivity() {
         // sent as the key.
         apikey = SharedPrefObject.getAppKey (this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
-        val apiClient = ApiClient.client!!.create(ApiInterface::class.java)
-        apiInterface = apiClient
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         // Only "mainGame" and "starlineGame" load anything; any other or absent extra leaves the
         // list empty and the submit button inert.
@@ -178,7 +177,7 @@ class ScreenWinHistory : AppCompatActivity() {
         // Both history calls send the same request shape; only the endpoint differs, so a change
         // to the payload must be made in both methods.
         val call = apiInterface!!.apiGetStarlineWinHistory(mainGmaeWinObj)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // An error status fails the call and reaches onFailure; a body without "status" or
                 // "msg" throws here on the main thread.
@@ -246,7 +245,7 @@ class ScreenWinHistory : AppCompatActivity() {
 
 
         val call = apiInterface!!.apiGetWinHistory(mainGmaeWinObj)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString

@@ -48,8 +48,7 @@ class ScreenStarlineManage : AppCompatActivity() {
         apikey = "${SharedPrefObject.getAppKey(this, "AppKey")}"
         uniqueTokenKey = "${SharedPrefObject.getPref(this, "UniqueToken")}"
 
-        val apiClient = ApiClient.client
-        apiInterface = apiClient!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
         binding.rvStarlineGame.setLayoutManager(
             LinearLayoutManager(applicationContext)

@@ -22,8 +22,6 @@ import com.quaralia.online_kalyan_matka.molde_classes.ModelDashboardGame
 import com.quaralia.online_kalyan_matka.utils.ViewUtils
 import com.romainpiel.shimmer.Shimmer
 
-import java.io.Serializable
-
 /**
  * Binds each dashboard game to a card. bettingStatus applies to every row alike: "0" makes both
  * open and closed cards ignore taps, any other value enables them.
@@ -145,9 +143,9 @@ class AdapterDashboardGame(
                        // a tap can only reach this point while the card is clickable.
                        binding.gameCard.isClickable = true
                        var intent = Intent(context, ScreenMainGame::class.java)
-                       // The cast to Serializable throws ClassCastException at tap time unless
-                       // ModelDashboardGame implements it; the receiver reads "gameObject".
-                       intent.putExtra("gameObject", gamePositionDashboardGame as Serializable)
+                       // ModelDashboardGame is Serializable, so it goes in as one extra; the
+                       // receiver reads "gameObject".
+                       intent.putExtra("gameObject", gamePositionDashboardGame)
                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                        context.startActivity(intent)
                     }

@@ -21,7 +21,6 @@ import com.quaralia.online_kalyan_matka.starline_manage.ScreenStarlineGame
 import com.quaralia.online_kalyan_matka.utils.ViewUtils
 import com.romainpiel.shimmer.Shimmer
 
-import java.io.Serializable
 
 class AdapterStarlineGame(var context:Context,var listStarlineGame:ArrayList<ModelStarlineGame>): RecyclerView.Adapter<AdapterStarlineGame.StarlineViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StarlineViewHolder {
@@ -95,10 +94,10 @@ class AdapterStarlineGame(var context:Context,var listStarlineGame:ArrayList<Mod
                 var clkrotate : Animation = AnimationUtils.loadAnimation(context,R.anim.img_rotate)
                 binding.ivPlayBtn.startAnimation(clkrotate)
                 // The whole model is handed to ScreenStarlineGame under "gameObject", so
-                // ModelStarlineGame must stay Serializable or this cast throws.
+                // ModelStarlineGame must stay Serializable.
                 binding.gameCard.setOnClickListener{
                     var intent=Intent(context, ScreenStarlineGame::class.java)
-                    intent.putExtra("gameObject", positionStarlineGame as Serializable)
+                    intent.putExtra("gameObject", positionStarlineGame)
                     // NEW_TASK lets startActivity work when the adapter was given a non-Activity
                     // context.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

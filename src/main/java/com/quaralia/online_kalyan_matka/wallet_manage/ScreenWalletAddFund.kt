@@ -57,7 +57,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
 
         apikey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         binding.loader.visibility = View.VISIBLE
 
         binding.rvAddFund.layoutManager = LinearLayoutManager(this)

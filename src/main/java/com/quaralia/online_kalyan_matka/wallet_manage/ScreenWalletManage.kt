@@ -27,7 +27,6 @@ import java.util.ArrayList
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.Retrofit
 
 class ScreenWalletManage : AppCompatActivity() {
     lateinit var binding: ScreenWalletManageScreenBinding
@@ -53,8 +52,7 @@ class ScreenWalletManage : AppCompatActivity() {
 
         apikey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
-        val retrofit: Retrofit = ApiClient.client!!
-        apiInterface = retrofit.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         transferPointStatus = intent.getStringExtra("trPointStatus")
         withdrawTimeStatus = intent.getStringExtra("withdrawStatus")
         userMobile = SharedPrefObject.getPref(this, "userMobile")
@@ -203,7 +201,7 @@ class ScreenWalletManage : AppCompatActivity() {
         jsonObject.addProperty("unique_token", uniqueTokenKey)
         // apiValidateBank and the other api calls are force-unwrapped. A null Call or a null
         // apiInterface throws here, not inside a callback.
-        val callValidate = apiInterface!!.apiValidateBank(jsonObject)!!
+        val callValidate = apiInterface!!.apiValidateBank(jsonObject)
         callValidate.enqueue(
             UpiValidateCallback(
                 btnUpiIdSubmit, this, upiNo, clickType, dialog
@@ -222,7 +220,7 @@ class ScreenWalletManage : AppCompatActivity() {
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
 
-        val call = apiInterface!!.apiGetPaymentDetails(jsonObject)!!
+        val call = apiInterface!!.apiGetPaymentDetails(jsonObject)
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // A non-2xx reply fails the call in ApiClient and reaches onFailure instead; a
@@ -264,7 +262,7 @@ class ScreenWalletManage : AppCompatActivity() {
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
 
-        val call = apiInterface!!.apiGetWalletBalance(jsonObject)!!
+        val call = apiInterface!!.apiGetWalletBalance(jsonObject)
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean
@@ -300,7 +298,7 @@ class ScreenWalletManage : AppCompatActivity() {
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
 
-        val call = apiInterface!!.apiGetWalletHistory(jsonObject)!!
+        val call = apiInterface!!.apiGetWalletHistory(jsonObject)
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean

@@ -44,7 +44,7 @@ class ScreenWalletTransferFund : AppCompatActivity() {
         )
         apikey = SharedPrefObject.getAppKey(this@ScreenWalletTransferFund, "AppKey")
         uniqueTokenKey = SharedPrefObject.getPref(this@ScreenWalletTransferFund, "UniqueToken")
-        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         userMobile = SharedPrefObject.getPref(this@ScreenWalletTransferFund,"userMobile")
 
         if (ViewUtils.checkNetworkConnection(applicationContext)) {
@@ -112,7 +112,7 @@ class ScreenWalletTransferFund : AppCompatActivity() {
         checkUserTransferObj.addProperty("unique_token", uniqueTokenKey)
         checkUserTransferObj.addProperty("mobile_no", binding.ettfReceiverNumber.text.toString().trim())
         val call = apiInterface!!.apiCheckUserForTransferAmount(checkUserTransferObj)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // Assumes the body is non-null and holds "status" and "msg". A missing body or
                 // field throws here.
@@ -270,7 +270,7 @@ class ScreenWalletTransferFund : AppCompatActivity() {
         // An empty note is always sent, since this screen has no input for it.
         transferWalletBalanceObj.addProperty("transfer_note", "")
         val call = apiInterface!!.apiTransferWalletBalance(transferWalletBalanceObj)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
                 val msgS = response.body()!!["msg"].asString
@@ -312,7 +312,7 @@ class ScreenWalletTransferFund : AppCompatActivity() {
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
         val call = apiInterface!!.apiGetWalletBalance(jsonObject)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
                 val msgS = response.body()!!["msg"].asString

@@ -54,7 +54,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
 
         apikey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         withdrawStatus = intent.getStringExtra("withdrawStatus")
 
         binding.loader.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         paymentMethodListObj.addProperty("env_type", "Prod")
         paymentMethodListObj.addProperty("app_key", apikey)
         paymentMethodListObj.addProperty("unique_token", uniqueTokenKey)
-        val call = apiInterface!!.apiGetPaymentMethodList(paymentMethodListObj)!!
+        val call = apiInterface!!.apiGetPaymentMethodList(paymentMethodListObj)
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(
                 call: retrofit2.Call<JsonObject>, response: Response<JsonObject>
@@ -205,7 +205,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         withdrawHistoryObj.addProperty("unique_token", uniqueTokenKey)
 
         val apiCallGetWithdrawHistory: retrofit2.Call<JsonObject> =
-            apiInterface!!.apiGetWithdrawTransactionHistory(withdrawHistoryObj)!!
+            apiInterface!!.apiGetWithdrawTransactionHistory(withdrawHistoryObj)
         apiCallGetWithdrawHistory.enqueue(object : Callback<JsonObject> {
             override fun onResponse(
                 call: retrofit2.Call<JsonObject>, response: Response<JsonObject>
@@ -289,7 +289,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
 
-        val call = apiInterface!!.apiGetWalletBalance(jsonObject)!!
+        val call = apiInterface!!.apiGetWalletBalance(jsonObject)
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean
@@ -409,7 +409,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         withdrawRequestObj.addProperty("unique_token", uniqueTokenKey)
         withdrawRequestObj.addProperty("request_amount", amount)
         withdrawRequestObj.addProperty("payment_method", selectType)
-        val call = apiInterface!!.apiWithdrawFundRequest(withdrawRequestObj)!!
+        val call = apiInterface!!.apiWithdrawFundRequest(withdrawRequestObj)
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean
