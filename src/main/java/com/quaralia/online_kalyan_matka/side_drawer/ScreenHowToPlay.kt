@@ -45,14 +45,14 @@ class ScreenHowToPlay : AppCompatActivity() {
         }
 
         if (ViewUtils.checkNetworkConnection(applicationContext)) {
-            getGetHowToPlayData()
+            getHowToPlayData()
         } else {
             ViewUtils.toast("something went wrong", applicationContext)
         }
 
     }
 
-    private fun getGetHowToPlayData() {
+    private fun getHowToPlayData() {
         binding.loader.visibility = View.VISIBLE
         // Unlike the rates request, this body sends no unique token, only the environment and the
         // app key.

@@ -165,18 +165,18 @@ class ScreenWinHistory : AppCompatActivity() {
         binding.noDataFound.visibility = View.VISIBLE
         binding.loader.visibility = View.VISIBLE
 
-        val mainGmaeWinObj = JsonObject()
-        mainGmaeWinObj.addProperty("env_type", "Prod")
-        mainGmaeWinObj.addProperty("app_key", apikey)
-        mainGmaeWinObj.addProperty("unique_token", uniqueTokenKey)
+        val mainGameWinObj = JsonObject()
+        mainGameWinObj.addProperty("env_type", "Prod")
+        mainGameWinObj.addProperty("app_key", apikey)
+        mainGameWinObj.addProperty("unique_token", uniqueTokenKey)
         // Dates are sent as the text of the picker labels, in the dd-MM-yyyy form written by
         // updateDate, for example "05-03-2024".
-        mainGmaeWinObj.addProperty("date_from", binding.whFromDatePicker.text.toString())
-        mainGmaeWinObj.addProperty("date_to", binding.whToDatePicker.text.toString())
+        mainGameWinObj.addProperty("date_from", binding.whFromDatePicker.text.toString())
+        mainGameWinObj.addProperty("date_to", binding.whToDatePicker.text.toString())
 
         // Both history calls send the same request shape; only the endpoint differs, so a change
         // to the payload must be made in both methods.
-        val call = apiInterface!!.apiGetStarlineWinHistory(mainGmaeWinObj)
+        val call = apiInterface!!.apiGetStarlineWinHistory(mainGameWinObj)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // An error status fails the call and reaches onFailure; a body without "status" or
@@ -236,15 +236,15 @@ class ScreenWinHistory : AppCompatActivity() {
         binding.noDataFound.visibility = View.VISIBLE
         binding.loader.visibility = View.VISIBLE
 
-        val mainGmaeWinObj = JsonObject()
-        mainGmaeWinObj.addProperty("env_type", "Prod")
-        mainGmaeWinObj.addProperty("app_key", apikey)
-        mainGmaeWinObj.addProperty("unique_token", uniqueTokenKey)
-        mainGmaeWinObj.addProperty("date_from", binding.whFromDatePicker.text.toString())
-        mainGmaeWinObj.addProperty("date_to", binding.whToDatePicker.text.toString())
+        val mainGameWinObj = JsonObject()
+        mainGameWinObj.addProperty("env_type", "Prod")
+        mainGameWinObj.addProperty("app_key", apikey)
+        mainGameWinObj.addProperty("unique_token", uniqueTokenKey)
+        mainGameWinObj.addProperty("date_from", binding.whFromDatePicker.text.toString())
+        mainGameWinObj.addProperty("date_to", binding.whToDatePicker.text.toString())
 
 
-        val call = apiInterface!!.apiGetWinHistory(mainGmaeWinObj)
+        val call = apiInterface!!.apiGetWinHistory(mainGameWinObj)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 val status = response.body()!!["status"].asBoolean
