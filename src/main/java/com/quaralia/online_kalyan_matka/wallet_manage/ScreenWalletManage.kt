@@ -199,8 +199,8 @@ class ScreenWalletManage : AppCompatActivity() {
         jsonObject.addProperty("env_type", "Prod")
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
-        // apiValidateBank and the other api calls are force-unwrapped. A null Call or a null
-        // apiInterface throws here, not inside a callback.
+        // apiInterface is force-unwrapped here and in the other api calls, so a null one throws
+        // here, not inside a callback.
         val callValidate = apiInterface!!.apiValidateBank(jsonObject)
         callValidate.enqueue(
             UpiValidateCallback(
