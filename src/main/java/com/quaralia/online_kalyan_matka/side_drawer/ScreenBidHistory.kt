@@ -38,11 +38,11 @@ class ScreenBidHistory : AppCompatActivity() {
     var location: String? = ""
     var bidHistoryList: ArrayList<ModelBidHistory> = ArrayList()
     /**
-     * calendar holds the "from" date and calendar1 the "to" date. Both start at the current
+     * fromCalendar holds the "from" date and toCalendar the "to" date. Both start at the current
      * moment, so the first request covers today only.
      */
-    var calendar: Calendar = Calendar.getInstance()
-    var calendar1: Calendar = Calendar.getInstance()
+    var fromCalendar: Calendar = Calendar.getInstance()
+    var toCalendar: Calendar = Calendar.getInstance()
 
     @SuppressLint("SimpleDateFormat")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,14 +60,14 @@ class ScreenBidHistory : AppCompatActivity() {
         // them rather than the calendars.
         updateDate()
 
-        // Shared by the "from" picker only. It writes into calendar and then rewrites both fields
-        // from their calendars.
-        val dateSetListener = DatePickerDialog.OnDateSetListener { datePicker: DatePicker, i: Int, i2: Int, i3: Int ->
-            calendar[Calendar.YEAR] = i
-            // DatePicker months are zero-based, like Calendar.MONTH, so i2 is stored without any
+        // Shared by the "from" picker only. It writes into fromCalendar and then rewrites both
+        // fields from their calendars.
+        val fromDateSetListener = DatePickerDialog.OnDateSetListener { datePicker: DatePicker, year: Int, month: Int, dayOfMonth: Int ->
+            fromCalendar[Calendar.YEAR] = year
+            // DatePicker months are zero-based, like Calendar.MONTH, so month is stored without any
             // offset.
-            calendar[Calendar.MONTH] = i2
-            calendar[Calendar.DAY_OF_MONTH] = i3
+            fromCalendar[Calendar.MONTH] = month
+            fromCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth
             updateDate()
         }
 
@@ -75,10 +75,10 @@ class ScreenBidHistory : AppCompatActivity() {
             val pickerDialog: DatePickerDialog = DatePickerDialog(
                 this@ScreenBidHistory,
                 DatePickerDialog.THEME_HOLO_LIGHT,
-                dateSetListener,
-                calendar[Calendar.YEAR],
-                calendar[Calendar.MONTH],
-                calendar[Calendar.DAY_OF_MONTH]
+                fromDateSetListener,
+                fromCalendar[Calendar.YEAR],
+                fromCalendar[Calendar.MONTH],
+                fromCalendar[Calendar.DAY_OF_MONTH]
             )
             // Dates after the current moment cannot be picked. Nothing stops "from" being set
             // later than "to".
@@ -87,22 +87,22 @@ class ScreenBidHistory : AppCompatActivity() {
 
         }
 
-        // Same as dateSetListener, but it writes into calendar1 so the two pickers never overwrite
-        // each other's date.
-        val dateSetListener1 = DatePickerDialog.OnDateSetListener { datePicker: DatePicker, i: Int, i2: Int, i3: Int ->
-            calendar1[Calendar.YEAR] = i
-            calendar1[Calendar.MONTH] = i2
-            calendar1[Calendar.DAY_OF_MONTH] = i3
+        // Same as fromDateSetListener, but it writes into toCalendar so the two pickers never
+        // overwrite each other's date.
+        val toDateSetListener = DatePickerDialog.OnDateSetListener { datePicker: DatePicker, year: Int, month: Int, dayOfMonth: Int ->
+            toCalendar[Calendar.YEAR] = year
+            toCalendar[Calendar.MONTH] = month
+            toCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth
             updateDate()
         }
         binding.llToDatePicker.setOnClickListener {
             val pickerDialog: DatePickerDialog = DatePickerDialog(
                 this@ScreenBidHistory,
                 DatePickerDialog.THEME_HOLO_LIGHT,
-                dateSetListener1,
-                calendar1[Calendar.YEAR],
-                calendar1[Calendar.MONTH],
-                calendar1[Calendar.DAY_OF_MONTH]
+                toDateSetListener,
+                toCalendar[Calendar.YEAR],
+                toCalendar[Calendar.MONTH],
+                toCalendar[Calendar.DAY_OF_MONTH]
             )
             pickerDialog.datePicker.maxDate = System.currentTimeMillis()
             pickerDialog.show()
@@ -325,7 +325,7 @@ class ScreenBidHistory : AppCompatActivity() {
         // Locale.US keeps the digits ASCII whatever the device locale is, so the server always
         // receives the same format.
         val sdf = SimpleDateFormat(myFormat, Locale.US)
-        binding.bhFromDatePicker.setText(sdf.format(calendar.time))
-        binding.bhToDatePicker.setText(sdf.format(calendar1.time))
+        binding.bhFromDatePicker.setText(sdf.format(fromCalendar.time))
+        binding.bhToDatePicker.setText(sdf.format(toCalendar.time))
     }
 }

@@ -39,8 +39,7 @@ class ScreenSideChart : AppCompatActivity() {
         // request fields are always strings.
         apikey = "" + SharedPrefObject.getAppKey(this, "AppKey")
         uniqueTokenKey = ("" + SharedPrefObject.getPref(this, "UniqueToken"))
-        val apiInterface = ApiClient.client.create(ApiInterface::class.java)
-        this@ScreenSideChart.apiInterface = apiInterface
+        apiInterface = ApiClient.client.create(ApiInterface::class.java)
         binding.rvMainGameChart.layoutManager = LinearLayoutManager(applicationContext)
 
         if (ViewUtils.checkNetworkConnection(this)) {
@@ -76,8 +75,8 @@ class ScreenSideChart : AppCompatActivity() {
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
         binding.loader.visibility = View.VISIBLE
-        val call1 = apiInterface!!.apiGetDashboardGameData(jsonObject)
-        call1.enqueue(object : Callback<JsonObject?> {
+        val call = apiInterface!!.apiGetDashboardGameData(jsonObject)
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // Reads the body with !!, so an empty body or a missing "status" or "msg" field
                 // throws here instead of reaching the else branch.

@@ -133,8 +133,8 @@ class ScreenUserProfile : AppCompatActivity() {
         jsonObject.addProperty("unique_token", uniqueTokenKey)
         jsonObject.addProperty("email", binding.etUserEmail.text.toString().trim())
         jsonObject.addProperty("user_name", binding.etUserName.text.toString().trim())
-        val call1 = apiInterface!!.apiUpdateProfile(jsonObject)
-        call1.enqueue(object : Callback<JsonObject> {
+        val call = apiInterface!!.apiUpdateProfile(jsonObject)
+        call.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SetTextI18n")
             override fun onResponse(
                 call: Call<JsonObject>,
@@ -180,8 +180,8 @@ class ScreenUserProfile : AppCompatActivity() {
         jsonObject.addProperty("env_type", "Prod")
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
-        val call1 = apiInterface!!.apiGetProfile(jsonObject)
-        call1.enqueue(object : Callback<JsonObject> {
+        val call = apiInterface!!.apiGetProfile(jsonObject)
+        call.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SetTextI18n")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean
@@ -225,8 +225,8 @@ class ScreenUserProfile : AppCompatActivity() {
         // leading or trailing spaces reaches the server without them.
         jsonObject.addProperty("old_pass", binding.cpCurrentPasswordET.text.toString().trim())
         jsonObject.addProperty("new_pass", binding.cpNewPasswordET.text.toString().trim())
-        val call1 = apiInterface!!.apiChangePassword(jsonObject)
-        call1.enqueue(object : Callback<JsonObject> {
+        val call = apiInterface!!.apiChangePassword(jsonObject)
+        call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(
                 call: Call<JsonObject>,
                 response: Response<JsonObject>)
@@ -314,8 +314,8 @@ class ScreenUserProfile : AppCompatActivity() {
         jsonObject.addProperty("env_type", "Prod")
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
-        val call1 = apiInterface!!.apiGetContactDetails(jsonObject)
-        call1.enqueue(object : Callback<JsonObject> {
+        val call = apiInterface!!.apiGetContactDetails(jsonObject)
+        call.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SetTextI18n")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val status = response.body()!!["status"].asBoolean

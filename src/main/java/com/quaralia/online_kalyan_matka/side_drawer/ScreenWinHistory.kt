@@ -40,8 +40,8 @@ class ScreenWinHistory : AppCompatActivity() {
     /**
      * Both calendars start at the current time, so the first request covers today to today.
      */
-    var calendar: Calendar = Calendar.getInstance()
-    var calendar1: Calendar = Calendar.getInstance()
+    var fromCalendar: Calendar = Calendar.getInstance()
+    var toCalendar: Calendar = Calendar.getInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,11 +61,11 @@ class ScreenWinHistory : AppCompatActivity() {
                 // request reads them.
                 updateDate()
 
-                val dateSetListener =
+                val fromDateSetListener =
                     DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
-                        calendar[Calendar.YEAR] = year
-                        calendar[Calendar.MONTH] = month
-                        calendar[Calendar.DAY_OF_MONTH] = dayOfMonth
+                        fromCalendar[Calendar.YEAR] = year
+                        fromCalendar[Calendar.MONTH] = month
+                        fromCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth
                         updateDate()
                     }
 
@@ -74,10 +74,10 @@ class ScreenWinHistory : AppCompatActivity() {
                         val datepd = DatePickerDialog(
                             this,
                             AlertDialog.THEME_HOLO_LIGHT,
-                            dateSetListener,
-                            calendar[Calendar.YEAR],
-                            calendar[Calendar.MONTH],
-                            calendar[Calendar.DAY_OF_MONTH]
+                            fromDateSetListener,
+                            fromCalendar[Calendar.YEAR],
+                            fromCalendar[Calendar.MONTH],
+                            fromCalendar[Calendar.DAY_OF_MONTH]
                         )
                         // Future dates cannot be picked, but nothing keeps the from-date at or
                         // before the to-date.
@@ -86,11 +86,11 @@ class ScreenWinHistory : AppCompatActivity() {
                     }
 
 
-                val dateSetListener1 =
+                val toDateSetListener =
                     DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
-                        calendar1[Calendar.YEAR] = year
-                        calendar1[Calendar.MONTH] = month
-                        calendar1[Calendar.DAY_OF_MONTH] = dayOfMonth
+                        toCalendar[Calendar.YEAR] = year
+                        toCalendar[Calendar.MONTH] = month
+                        toCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth
                         updateDate()
                     }
 
@@ -99,10 +99,10 @@ class ScreenWinHistory : AppCompatActivity() {
                         val datepd = DatePickerDialog(
                             this,
                             AlertDialog.THEME_HOLO_LIGHT,
-                            dateSetListener1,
-                            calendar1[Calendar.YEAR],
-                            calendar1[Calendar.MONTH],
-                            calendar1[Calendar.DAY_OF_MONTH]
+                            toDateSetListener,
+                            toCalendar[Calendar.YEAR],
+                            toCalendar[Calendar.MONTH],
+                            toCalendar[Calendar.DAY_OF_MONTH]
                         )
                         datepd.datePicker.maxDate = System.currentTimeMillis()
                         datepd.show()
@@ -292,7 +292,7 @@ class ScreenWinHistory : AppCompatActivity() {
         // A fixed US locale keeps the digits and format the same on every device, independent of
         // the user's region.
         val sdf = SimpleDateFormat(myFormat, Locale.US)
-        binding.whFromDatePicker.text =  sdf.format(calendar.time)
-        binding.whToDatePicker.text =  sdf.format(calendar1.time)
+        binding.whFromDatePicker.text =  sdf.format(fromCalendar.time)
+        binding.whToDatePicker.text =  sdf.format(toCalendar.time)
     }
 }
