@@ -90,8 +90,7 @@ class ScreenCreateNewPassword : AppCompatActivity() {
                     ViewUtils.showSnackBar(binding!!.newPasswordParent, "Confirm password is required", this)
                     return false
                 } else {
-                    val confirmPassLength = binding!!.confirmPasswordET.text.toString().trim()
-                    if (confirmPassLength.length < 6) {
+                    if (confirmPass.length < 6) {
                         ViewUtils.showSnackBar(binding!!.newPasswordParent, "Password should have at least 6 digits", this)
                         return false
                     } else {

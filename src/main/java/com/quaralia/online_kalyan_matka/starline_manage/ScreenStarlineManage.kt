@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 
 import com.google.gson.JsonObject
 import com.quaralia.online_kalyan_matka.R
@@ -50,9 +49,7 @@ class ScreenStarlineManage : AppCompatActivity() {
 
         apiInterface = ApiClient.client.create(ApiInterface::class.java)
 
-        binding.rvStarlineGame.setLayoutManager(
-            LinearLayoutManager(applicationContext)
-        )
+        binding.rvStarlineGame.layoutManager = LinearLayoutManager(applicationContext)
         // Both requests start together and share one loader; whichever finishes first hides it
         // while the other may still be running.
         if (ViewUtils.checkNetworkConnection(this)) {
@@ -89,7 +86,7 @@ class ScreenStarlineManage : AppCompatActivity() {
             startActivity(intent)
         }
 
-        binding.swipe.setOnRefreshListener(OnRefreshListener {
+        binding.swipe.setOnRefreshListener {
             if (ViewUtils.checkNetworkConnection(applicationContext)) {
                 getStarlineGames()
             } else {
@@ -99,8 +96,8 @@ class ScreenStarlineManage : AppCompatActivity() {
             }
             // The spinner is cleared at once, not when the request ends; the loader view is what
             // tracks the reload.
-            binding.swipe.setRefreshing(false)
-        })
+            binding.swipe.isRefreshing = false
+        }
     }
 
     /**
