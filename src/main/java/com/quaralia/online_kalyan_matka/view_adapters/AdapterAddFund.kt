@@ -25,38 +25,38 @@ class AdapterAddFund(var context: Context, var listAddFund: ArrayList<ModelAddFu
      * other items.
      */
     inner class AddFundViewHolder(var binding : AddFundItemviewBinding) : RecyclerView.ViewHolder(binding.root){
-        fun bind(listPositionAddFund: ModelAddFund, context: Context?){
+        fun bind(addFund: ModelAddFund, context: Context?){
 
-            binding.addFundId.text = listPositionAddFund.addFundId
-            binding.addFundPaymentMethod.text = listPositionAddFund.addFundPaymentMethod
-            binding.addFundDate.text = listPositionAddFund.addFundDate
+            binding.addFundId.text = addFund.addFundId
+            binding.addFundPaymentMethod.text = addFund.addFundPaymentMethod
+            binding.addFundDate.text = addFund.addFundDate
             // Adds a rupee sign in front of the raw amount string with no formatting, so "500"
             // shows as "₹500".
-            binding.addFundAmount.text = "₹"+listPositionAddFund.addFundAmount
+            binding.addFundAmount.text = "₹"+addFund.addFundAmount
 
             // Logs every row's status under the "status" tag on each bind.
-            Log.d("status", listPositionAddFund.addFundStatus)
+            Log.d("status", addFund.addFundStatus)
 
             // Status codes: "0" Pending, "1" Approved, "2" Rejected. Any other value changes
             // neither text nor colour, so a recycled row keeps the previous item's values.
-            if(listPositionAddFund.addFundStatus == "0"){
+            if(addFund.addFundStatus == "0"){
                 // context must be non-null here; the adapter always passes its own non-null
                 // context.
                 binding.addFundStatus.setTextColor(ContextCompat.getColor(context!!, R.color.background_top))
                 binding.addFundAmount.setTextColor(ContextCompat.getColor(context, R.color.background_top))
                 binding.addFundStatus.text = "Pending"
             }
-            else if(listPositionAddFund.addFundStatus == "2"){
+            else if(addFund.addFundStatus == "2"){
                 binding.addFundStatus.setTextColor(ContextCompat.getColor(context!!, R.color.red))
                 binding.addFundAmount.setTextColor(ContextCompat.getColor(context, R.color.red))
                 binding.addFundStatus.text = "Rejected"
             }
-            else if(listPositionAddFund.addFundStatus == "1"){
+            else if(addFund.addFundStatus == "1"){
                 binding.addFundStatus.setTextColor(ContextCompat.getColor(context!!, R.color.green))
                 binding.addFundAmount.setTextColor(ContextCompat.getColor(context, R.color.green))
                 // Within an approved entry, depositType "1" is labelled "Auto Approved"; every
                 // other value is labelled plain "Approved".
-                if(listPositionAddFund.depositType == "1")
+                if(addFund.depositType == "1")
                     binding.addFundStatus.text = "Auto Approved"
                 else
                     binding.addFundStatus.text = "Approved"
@@ -64,11 +64,11 @@ class AdapterAddFund(var context: Context, var listAddFund: ArrayList<ModelAddFu
 
             // Only an exact empty string hides the remark; a remark made of spaces still shows as
             // "Remark: ".
-            if(listPositionAddFund.rejectRemark == ""){
+            if(addFund.rejectRemark == ""){
                 binding.addFundrejectRemark.visibility = View.GONE
             }else{
                 binding.addFundrejectRemark.visibility = View.VISIBLE
-                binding.addFundrejectRemark.text = "Remark:"+listPositionAddFund.rejectRemark
+                binding.addFundrejectRemark.text = "Remark:"+addFund.rejectRemark
             }
         }
     }
@@ -80,8 +80,8 @@ class AdapterAddFund(var context: Context, var listAddFund: ArrayList<ModelAddFu
     }
 
     override fun onBindViewHolder(holder: AddFundViewHolder, position: Int) {
-        val addFundListPosition = listAddFund[position]
-        holder.bind(addFundListPosition, context)
+        val addFund = listAddFund[position]
+        holder.bind(addFund, context)
     }
 
     override fun getItemCount(): Int {

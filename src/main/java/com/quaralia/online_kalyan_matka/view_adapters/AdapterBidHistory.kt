@@ -28,13 +28,13 @@ class AdapterBidHistory(
     inner class BidHistoryViewHolder(var binding: BidHistoryItemviewBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(bidListPositionBidHistory: ModelBidHistory, context: Context?) {
-            binding.bidGameName.text = bidListPositionBidHistory.bidGameName
-            binding.bidDate.text = bidListPositionBidHistory.bidDate
+        fun bind(bid: ModelBidHistory, context: Context?) {
+            binding.bidGameName.text = bid.bidGameName
+            binding.bidDate.text = bid.bidDate
             // Amount shown as "₹" plus the raw points string, e.g. "₹10".
-            binding.bidPoints.text = "₹" + bidListPositionBidHistory.bidPoints
+            binding.bidPoints.text = "₹" + bid.bidPoints
             // The bid type is shown in brackets, e.g. "(Single Digit)".
-            binding.bidPana.text = "(" + bidListPositionBidHistory.bidPana + ")"
+            binding.bidPana.text = "(" + bid.bidPana + ")"
 
 
             // location must be exactly "mainGame", "starlineGame" or "gali". Any other value
@@ -44,60 +44,60 @@ class AdapterBidHistory(
 
                 // Single digit bids show the session row. A session that is neither "Open" nor
                 // "Close" changes nothing, so a recycled row keeps its previous state.
-                if (bidListPositionBidHistory.bidPana == "Single Digit") {
+                if (bid.bidPana == "Single Digit") {
 
-                    if (bidListPositionBidHistory.bidSession == "Open") {
+                    if (bid.bidSession == "Open") {
                         binding.closePanaLayout.visibility = View.GONE
                         binding.sessionLayout.visibility = View.VISIBLE
                         binding.bidOpenPanaTitle.text = "Open Digit :"
-                        binding.bidOpenPana.text = bidListPositionBidHistory.digits
-                        binding.bidSession.text = bidListPositionBidHistory.bidSession
-                    } else if (bidListPositionBidHistory.bidSession == "Close") {
+                        binding.bidOpenPana.text = bid.digits
+                        binding.bidSession.text = bid.bidSession
+                    } else if (bid.bidSession == "Close") {
                         binding.closePanaLayout.visibility = View.GONE
                         binding.sessionLayout.visibility = View.VISIBLE
                         binding.bidOpenPanaTitle.text = "Close Digit :"
-                        binding.bidOpenPana.text = bidListPositionBidHistory.digits
-                        binding.bidSession.text = bidListPositionBidHistory.bidSession
+                        binding.bidOpenPana.text = bid.digits
+                        binding.bidSession.text = bid.bidSession
                     }
                 }
                 // A jodi bid hides both the session and the close row; only the digits field is
                 // shown.
-                if (bidListPositionBidHistory.bidPana == "Jodi Digit") {
+                if (bid.bidPana == "Jodi Digit") {
                     binding.sessionLayout.visibility = View.GONE
                     binding.closePanaLayout.visibility = View.GONE
                     binding.bidOpenPanaTitle.text = "Digit :"
-                    binding.bidOpenPana.text = bidListPositionBidHistory.digits
+                    binding.bidOpenPana.text = bid.digits
                 }
 
                 // The three pana types share one layout. Only the title differs, by session.
                 if (
-                    (bidListPositionBidHistory.bidPana == "Single Pana") or
-                            (bidListPositionBidHistory.bidPana == "Double Pana") or
-                            (bidListPositionBidHistory.bidPana == "Triple Pana")
+                    (bid.bidPana == "Single Pana") or
+                            (bid.bidPana == "Double Pana") or
+                            (bid.bidPana == "Triple Pana")
                 ) {
 
-                    if (bidListPositionBidHistory.bidSession == "Open") {
+                    if (bid.bidSession == "Open") {
                         binding.closePanaLayout.visibility = View.GONE
                         binding.sessionLayout.visibility = View.VISIBLE
                         binding.bidOpenPanaTitle.text = "Open Pana :"
-                        binding.bidOpenPana.text = bidListPositionBidHistory.digits
-                        binding.bidSession.text = bidListPositionBidHistory.bidSession
-                    } else if (bidListPositionBidHistory.bidSession == "Close") {
+                        binding.bidOpenPana.text = bid.digits
+                        binding.bidSession.text = bid.bidSession
+                    } else if (bid.bidSession == "Close") {
                         binding.closePanaLayout.visibility = View.GONE
                         binding.sessionLayout.visibility = View.VISIBLE
                         binding.bidOpenPanaTitle.text = "Close Pana :"
-                        binding.bidOpenPana.text = bidListPositionBidHistory.digits
-                        binding.bidSession.text = bidListPositionBidHistory.bidSession
+                        binding.bidOpenPana.text = bid.digits
+                        binding.bidSession.text = bid.bidSession
                     }
                 }
 
                 // A full sangam uses two fields: digits for the open pana and closeDigits for the
                 // close pana. No session is shown.
-                if (bidListPositionBidHistory.bidPana == "Full Sangam") {
+                if (bid.bidPana == "Full Sangam") {
                     binding.closePanaLayout.visibility = View.VISIBLE
                     binding.sessionLayout.visibility = View.GONE
-                    binding.bidOpenPana.text = bidListPositionBidHistory.digits
-                    binding.bidClosePana.text = bidListPositionBidHistory.closeDigits
+                    binding.bidOpenPana.text = bid.digits
+                    binding.bidClosePana.text = bid.closeDigits
                     binding.bidOpenPanaTitle.text = "Open Pana:"
                     binding.bidClosePanaTitle.text = "Close Pana :"
                 }
@@ -105,24 +105,24 @@ class AdapterBidHistory(
                 // For a half sangam the titles swap with the session. With "Open", digits is the
                 // open digit and closeDigits the close pana. With "Close", digits is the close
                 // digit and closeDigits the open pana.
-                if (bidListPositionBidHistory.bidPana == "Half Sangam") {
+                if (bid.bidPana == "Half Sangam") {
 
-                    if (bidListPositionBidHistory.bidSession == "Open") {
+                    if (bid.bidSession == "Open") {
                         binding.closePanaLayout.visibility = View.VISIBLE
                         binding.sessionLayout.visibility = View.VISIBLE
                         binding.bidOpenPanaTitle.text = "Open Digit :"
                         binding.bidClosePanaTitle.text = "Close Pana :"
-                        binding.bidOpenPana.text = bidListPositionBidHistory.digits
-                        binding.bidClosePana.text = bidListPositionBidHistory.closeDigits
-                        binding.bidSession.text = bidListPositionBidHistory.bidSession
-                    } else if (bidListPositionBidHistory.bidSession == "Close") {
+                        binding.bidOpenPana.text = bid.digits
+                        binding.bidClosePana.text = bid.closeDigits
+                        binding.bidSession.text = bid.bidSession
+                    } else if (bid.bidSession == "Close") {
                         binding.closePanaLayout.visibility = View.VISIBLE
                         binding.sessionLayout.visibility = View.VISIBLE
                         binding.bidOpenPanaTitle.text = "Close Digit :"
                         binding.bidClosePanaTitle.text = "Open Pana :"
-                        binding.bidOpenPana.text = bidListPositionBidHistory.digits
-                        binding.bidClosePana.text = bidListPositionBidHistory.closeDigits
-                        binding.bidSession.text = bidListPositionBidHistory.bidSession
+                        binding.bidOpenPana.text = bid.digits
+                        binding.bidClosePana.text = bid.closeDigits
+                        binding.bidSession.text = bid.bidSession
                     }
 
                 }
@@ -130,19 +130,19 @@ class AdapterBidHistory(
             } else if (location == "starlineGame") {
                 // Starline rows never show a session or close section. Bid types not listed here
                 // leave the row's earlier state in place.
-                if (bidListPositionBidHistory.bidPana == "Single Digit") {
+                if (bid.bidPana == "Single Digit") {
                     binding.closePanaLayout.visibility = View.GONE
                     binding.sessionLayout.visibility = View.GONE
                     binding.bidOpenPanaTitle.text = "Digit :"
-                    binding.bidOpenPana.text = bidListPositionBidHistory.digits
-                } else if ((bidListPositionBidHistory.bidPana == "Single Pana") or
-                    (bidListPositionBidHistory.bidPana == "Double Pana") or
-                    (bidListPositionBidHistory.bidPana == "Triple Pana")
+                    binding.bidOpenPana.text = bid.digits
+                } else if ((bid.bidPana == "Single Pana") or
+                    (bid.bidPana == "Double Pana") or
+                    (bid.bidPana == "Triple Pana")
                 ) {
                     binding.closePanaLayout.visibility = View.GONE
                     binding.sessionLayout.visibility = View.GONE
                     binding.bidOpenPanaTitle.text = "Pana :"
-                    binding.bidOpenPana.text = bidListPositionBidHistory.digits
+                    binding.bidOpenPana.text = bid.digits
                 }
             } else if (location == "gali") {
 
@@ -150,7 +150,7 @@ class AdapterBidHistory(
                 binding.closePanaLayout.visibility = View.GONE
                 binding.sessionLayout.visibility = View.GONE
                 binding.bidOpenPanaTitle.text = "Digit :"
-                binding.bidOpenPana.text = bidListPositionBidHistory.digits
+                binding.bidOpenPana.text = bid.digits
             }
 
         }
@@ -167,8 +167,8 @@ class AdapterBidHistory(
     }
 
     override fun onBindViewHolder(holder: BidHistoryViewHolder, position: Int) {
-        val bidListPosition = listBidHistory[position]
-        holder.bind(bidListPosition, context)
+        val bid = listBidHistory[position]
+        holder.bind(bid, context)
     }
 
     override fun getItemCount(): Int {

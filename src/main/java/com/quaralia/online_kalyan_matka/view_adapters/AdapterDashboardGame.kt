@@ -45,8 +45,8 @@ class AdapterDashboardGame(
     }
 
     override fun onBindViewHolder(holder: DashboardGameViewHolder, position: Int) {
-        val gamePosition = gameListDashboardGame[position]
-        holder.bind(gamePosition,context,bettingStatus)
+        val game = gameListDashboardGame[position]
+        holder.bind(game,context,bettingStatus)
     }
 
     override fun getItemCount(): Int {
@@ -56,33 +56,33 @@ class AdapterDashboardGame(
     class DashboardGameViewHolder(var binding: GameBoxCardItemviewBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(gamePositionDashboardGame: ModelDashboardGame, context: Context, bettingStatus:String) {
-            binding.gameName.text = gamePositionDashboardGame.gameName
-            binding.openTime.text = gamePositionDashboardGame.openTime
-            binding.closeTime.text = gamePositionDashboardGame.closeTime
-            binding.status.text = gamePositionDashboardGame.msg
+        fun bind(game: ModelDashboardGame, context: Context, bettingStatus:String) {
+            binding.gameName.text = game.gameName
+            binding.openTime.text = game.openTime
+            binding.closeTime.text = game.closeTime
+            binding.status.text = game.msg
 
             var shimmer = Shimmer()
 
             // The !! throws if openResult is null; only an empty string falls back to the "XXX-X"
             // placeholder.
-            if (gamePositionDashboardGame.openResult!!.isEmpty()) {
+            if (game.openResult!!.isEmpty()) {
                 binding.openStatus.text = "XXX-X"
             } else {
-                binding.openStatus.text = gamePositionDashboardGame.openResult
+                binding.openStatus.text = game.openResult
             }
 
             // Same rule for closeResult: null throws, empty shows "X-XXX".
-            if (gamePositionDashboardGame.closeResult!!.isEmpty()) {
+            if (game.closeResult!!.isEmpty()) {
                 binding.closeStatus.text = "X-XXX"
             } else {
-                binding.closeStatus.text = gamePositionDashboardGame.closeResult
+                binding.closeStatus.text = game.closeResult
             }
 
-            binding.ivGameChart.setOnClickListener() {
+            binding.ivGameChart.setOnClickListener {
                 var intent = Intent(context, ScreenGameChart::class.java)
-                intent.putExtra("gameChart", gamePositionDashboardGame.webChartUrl)
-                intent.putExtra("gameName", gamePositionDashboardGame.gameName)
+                intent.putExtra("gameChart", game.webChartUrl)
+                intent.putExtra("gameName", game.gameName)
                 // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity;
                 // starting an Activity from a non-Activity context without it throws.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -91,11 +91,11 @@ class AdapterDashboardGame(
 
             // msgStatus "2" marks the market as closed; every other value, including null, takes
             // the open branch.
-            if (gamePositionDashboardGame.msgStatus == "2") {
+            if (game.msgStatus == "2") {
                 binding.ivPlayBtn.setImageResource(R.drawable.game_play_close)
                 binding.status.setTextColor(ContextCompat.getColor(context, R.color.red))
 
-                binding.gameCard.setOnClickListener() {
+                binding.gameCard.setOnClickListener {
                    // The first tap with bettingStatus "0" only turns clickability off, so that tap
                    // and later ones do nothing. A rebind sets a new listener, and
                    // setOnClickListener makes the view clickable again.
@@ -134,7 +134,7 @@ class AdapterDashboardGame(
                 binding.ivPlayBtn.setImageResource(R.drawable.game_play_open)
                 binding.status.setTextColor(ContextCompat.getColor(context, R.color.green))
 
-                binding.gameCard.setOnClickListener() {
+                binding.gameCard.setOnClickListener {
                    if(bettingStatus=="0"){
                        binding.gameCard.isClickable = false
                    }
@@ -145,7 +145,7 @@ class AdapterDashboardGame(
                        var intent = Intent(context, ScreenMainGame::class.java)
                        // ModelDashboardGame is Serializable, so it goes in as one extra; the
                        // receiver reads "gameObject".
-                       intent.putExtra("gameObject", gamePositionDashboardGame)
+                       intent.putExtra("gameObject", game)
                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                        context.startActivity(intent)
                     }

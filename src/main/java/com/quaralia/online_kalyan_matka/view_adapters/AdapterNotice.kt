@@ -31,8 +31,8 @@ class AdapterNotice(var context: Context,var listNotice:ArrayList<ModelNotice>)
     }
 
     override fun onBindViewHolder(holder: AdapterNotice.NoticeViewHolder, position: Int) {
-        val noticePosition = listNotice[position]
-        holder.bind(noticePosition,context)
+        val notice = listNotice[position]
+        holder.bind(notice,context)
     }
 
     override fun getItemCount(): Int {
@@ -45,10 +45,10 @@ class AdapterNotice(var context: Context,var listNotice:ArrayList<ModelNotice>)
         /**
          * context is accepted but unused; null fields simply show as empty text.
          */
-        fun bind(listPositionNotice:ModelNotice,context: Context){
-           binding.tvNoticeTitle.text = listPositionNotice.noticeTitle
-           binding.tvNoticeDesc.text = listPositionNotice.noticeDesc
-           binding.tvNoticeDate.text = listPositionNotice.noticeDate
+        fun bind(notice:ModelNotice,context: Context){
+           binding.tvNoticeTitle.text = notice.noticeTitle
+           binding.tvNoticeDesc.text = notice.noticeDesc
+           binding.tvNoticeDate.text = notice.noticeDate
         }
     }
 }

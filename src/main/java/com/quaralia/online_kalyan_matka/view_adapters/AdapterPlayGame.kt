@@ -27,8 +27,8 @@ class AdapterPlayGame(var context: Context, var listPlayGame:ArrayList<ModelPlay
     }
 
     override fun onBindViewHolder(holder: AdapterPlayGame.PlayGameViewHolder, position: Int) {
-        val playGamePosition = listPlayGame[position]
-        holder.bind(playGamePosition,context,position)
+        val playGame = listPlayGame[position]
+        holder.bind(playGame,context,position)
         }
 
     override fun getItemCount(): Int {
@@ -42,10 +42,10 @@ class AdapterPlayGame(var context: Context, var listPlayGame:ArrayList<ModelPlay
     inner class PlayGameViewHolder(var binding: PlayGameItemviewBinding):
         RecyclerView.ViewHolder(binding.root){
 
-        fun bind(positionPlayGame:ModelPlayGame,context: Context,position: Int){
-               binding.tvDigits.text = positionPlayGame.digits
-               binding.closeDigit.text = positionPlayGame.closeDigits
-               binding.points.text = positionPlayGame.points
+        fun bind(playGame:ModelPlayGame,context: Context,position: Int){
+               binding.tvDigits.text = playGame.digits
+               binding.closeDigit.text = playGame.closeDigits
+               binding.points.text = playGame.points
                // Called on every bind with the bind-time position. After removing items, indexes
                // stay stale until the rows are rebound, for example by notifyDataSetChanged.
                deleteBtnClicked.deleteItemClicked(position,listPlayGame,binding)

@@ -31,8 +31,8 @@ class AdapterSideChart(var context: Context,var chartListSideChart:ArrayList<Mod
     }
 
     override fun onBindViewHolder(holder: SideChartViewHolder, position: Int) {
-        val sideChartPosition = chartListSideChart[position]
-        holder.bind(context,sideChartPosition)
+        val sideChart = chartListSideChart[position]
+        holder.bind(context,sideChart)
     }
 
     override fun getItemCount(): Int {
@@ -42,16 +42,16 @@ class AdapterSideChart(var context: Context,var chartListSideChart:ArrayList<Mod
     inner class SideChartViewHolder(var binding: SideChartItemviewBinding):
         RecyclerView.ViewHolder(binding.root){
 
-        fun bind(context: Context,positionSideChart: ModelSideChart){
+        fun bind(context: Context,sideChart: ModelSideChart){
 
-            binding.gameName.text = positionSideChart.gameName
+            binding.gameName.text = sideChart.gameName
 
             // The listener captures this bind's item, so a recycled view gets a new listener
             // pointing at its current item on each rebind.
-            binding.cvSideChart.setOnClickListener(){
+            binding.cvSideChart.setOnClickListener {
                 var intent = Intent(context, ScreenGameChart::class.java)
-                intent.putExtra("gameChart", positionSideChart.webChartUrl)
-                intent.putExtra("gameName", positionSideChart.gameName)
+                intent.putExtra("gameChart", sideChart.webChartUrl)
+                intent.putExtra("gameName", sideChart.gameName)
                 // The new-task flag lets startActivity work when context is an application context
                 // rather than an Activity.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -30,8 +30,8 @@ class AdapterStarlineGame(var context:Context,var listStarlineGame:ArrayList<Mod
     }
 
     override fun onBindViewHolder(holder: StarlineViewHolder, position: Int) {
-        var starlineGamePosition : ModelStarlineGame = listStarlineGame[position]
-        holder.bind(starlineGamePosition,context)
+        var starlineGame : ModelStarlineGame = listStarlineGame[position]
+        holder.bind(starlineGame,context)
     }
 
     override fun getItemCount(): Int {
@@ -40,21 +40,21 @@ class AdapterStarlineGame(var context:Context,var listStarlineGame:ArrayList<Mod
     class StarlineViewHolder(var binding:StarlineGameCardItemviewBinding): RecyclerView.ViewHolder(binding.root){
         // One shimmer per card: start() does nothing while it already runs, so a rebind adds none
         var shimmer: Shimmer = Shimmer()
-        fun bind(positionStarlineGame: ModelStarlineGame,context: Context){
-            binding.slGameName.text = positionStarlineGame.gameName
-            binding.slStatus.text = positionStarlineGame.marketMsg
+        fun bind(starlineGame: ModelStarlineGame,context: Context){
+            binding.slGameName.text = starlineGame.gameName
+            binding.slStatus.text = starlineGame.marketMsg
             shimmer.start(binding.slStatus)
                 // Views are recycled, so both branches must set the text, or a reused card would
                 // keep the previous market's result.
-                if(positionStarlineGame.open_result.length==0){
+                if(starlineGame.open_result.length==0){
                     // An empty result shows the "XXX-X" placeholder; a null open_result would
                     // throw here instead.
                     binding.openStatus.text = "XXX-X"
                 }else{
-                    binding.openStatus.text = positionStarlineGame.open_result
+                    binding.openStatus.text = starlineGame.open_result
                 }
             // Status "2" means the market is closed
-            if(positionStarlineGame.marketStatus=="2"){
+            if(starlineGame.marketStatus=="2"){
                 binding.ivPlayBtn.clearAnimation()
                 binding.ivPlayBtn.setImageResource(R.drawable.pause)
                 binding.slStatus.setTextColor(ContextCompat.getColor(context,R.color.red))
@@ -97,7 +97,7 @@ class AdapterStarlineGame(var context:Context,var listStarlineGame:ArrayList<Mod
                 // ModelStarlineGame must stay Serializable.
                 binding.gameCard.setOnClickListener{
                     var intent=Intent(context, ScreenStarlineGame::class.java)
-                    intent.putExtra("gameObject", positionStarlineGame)
+                    intent.putExtra("gameObject", starlineGame)
                     // NEW_TASK lets startActivity work when the adapter was given a non-Activity
                     // context.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -23,8 +23,8 @@ class AdapterWalletTrn(var context: Context,var walletHistoryListWalletTrn:Array
     }
 
     override fun onBindViewHolder(holder: WalletTrnViewHolder, position: Int) {
-        var walletHistoryPosition : ModelWalletTrn = walletHistoryListWalletTrn[position]
-        holder.bind(walletHistoryPosition,context)
+        var walletTrn : ModelWalletTrn = walletHistoryListWalletTrn[position]
+        holder.bind(walletTrn,context)
     }
 
     override fun getItemCount(): Int {
@@ -32,12 +32,12 @@ class AdapterWalletTrn(var context: Context,var walletHistoryListWalletTrn:Array
     }
 
    inner class WalletTrnViewHolder(var binding:WalletTrnItemviewBinding): RecyclerView.ViewHolder(binding.root){
-        fun bind(walletHistoryPositionWalletTrn: ModelWalletTrn,context: Context?){
-            binding.walletHistoryNote.text = walletHistoryPositionWalletTrn.walletHistoryNote
-            binding.walletHistoryDate.text = walletHistoryPositionWalletTrn.walletHistoryDate
+        fun bind(walletTrn: ModelWalletTrn,context: Context?){
+            binding.walletHistoryNote.text = walletTrn.walletHistoryNote
+            binding.walletHistoryDate.text = walletTrn.walletHistoryDate
             // Selection is what lets a marquee-style TextView scroll a note too long for the row.
             binding.walletHistoryNote.setSelected(true)
-           var trType : String = walletHistoryPositionWalletTrn.walletTrType
+           var trType : String = walletTrn.walletTrType
             // Types "1" and "3" are both credits, "2" a debit; any other type sets neither icon
             // nor points, so a recycled row keeps its previous values.
             when(trType){
@@ -45,15 +45,15 @@ class AdapterWalletTrn(var context: Context,var walletHistoryListWalletTrn:Array
                     binding.walletImage.setImageResource(R.drawable.profit)
                     // The sign is prefixed here, so walletHistoryPoints is expected to hold an
                     // unsigned amount, e.g. "50" shows as "+50".
-                    binding.walletHistoryPoints.text = "+"+walletHistoryPositionWalletTrn.walletHistoryPoints
+                    binding.walletHistoryPoints.text = "+"+walletTrn.walletHistoryPoints
                 }
                 "2" -> {
                     binding.walletImage.setImageResource(R.drawable.loss)
-                    binding.walletHistoryPoints.text = "-"+walletHistoryPositionWalletTrn.walletHistoryPoints
+                    binding.walletHistoryPoints.text = "-"+walletTrn.walletHistoryPoints
                 }
                 "3" -> {
                     binding.walletImage.setImageResource(R.drawable.profit)
-                    binding.walletHistoryPoints.text = "+"+walletHistoryPositionWalletTrn.walletHistoryPoints
+                    binding.walletHistoryPoints.text = "+"+walletTrn.walletHistoryPoints
                 }
             }
         }

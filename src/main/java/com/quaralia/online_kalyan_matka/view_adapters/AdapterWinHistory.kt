@@ -23,8 +23,8 @@ class AdapterWinHistory(var context:Context,var listWinHistory:ArrayList<ModelWi
     }
 
     override fun onBindViewHolder(holder: WinHistoryViewHolder, position: Int) {
-        var winListPosition : ModelWinHistory = listWinHistory[position]
-        holder.bind(winListPosition,context)
+        var win : ModelWinHistory = listWinHistory[position]
+        holder.bind(win,context)
     }
 
     override fun getItemCount(): Int {
@@ -32,13 +32,13 @@ class AdapterWinHistory(var context:Context,var listWinHistory:ArrayList<ModelWi
     }
 
    class WinHistoryViewHolder(var binding:WinHistoryItemviewBinding):RecyclerView.ViewHolder(binding.root){
-         fun bind(winListPositionWinHistory: ModelWinHistory,context: Context?){
-             binding.winningNote.text = winListPositionWinHistory.trNote
-             binding.winningDate.text = winListPositionWinHistory.winningDate
-             binding.winningId.text = winListPositionWinHistory.txReqNo
+         fun bind(win: ModelWinHistory,context: Context?){
+             binding.winningNote.text = win.trNote
+             binding.winningDate.text = win.winningDate
+             binding.winningId.text = win.txReqNo
              // The rupee sign is prepended to the raw amount text, so "250" shows as "₹250" with
              // no number formatting.
-             binding.winningAmount.text = "₹"+winListPositionWinHistory.amount
+             binding.winningAmount.text = "₹"+win.amount
          }
     }
 }

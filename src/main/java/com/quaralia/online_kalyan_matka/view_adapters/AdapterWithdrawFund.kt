@@ -30,8 +30,8 @@ class AdapterWithdrawFund(
     }
 
     override fun onBindViewHolder(holder: WithdrawFundViewHolder, position: Int) {
-        val withdrawFundPosition = listWithdrawFund[position]
-        holder.bind(withdrawFundPosition)
+        val withdrawFund = listWithdrawFund[position]
+        holder.bind(withdrawFund)
     }
 
     override fun getItemCount(): Int {
@@ -42,29 +42,29 @@ class AdapterWithdrawFund(
     inner class WithdrawFundViewHolder(var binding: WithdrawFundItemviewBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(positionWithdrawFund: ModelWithdrawFund) {
-            binding.wfPaymentId.text = positionWithdrawFund.wfPaymentId
-            binding.wfPaymentAmount.text = "₹${positionWithdrawFund.wfPaymentAmount}"
-            binding.wfPaymentDate.text = positionWithdrawFund.wfPaymentDte
-            binding.wfPaymentStatus.text = positionWithdrawFund.wfPaymentStatus
+        fun bind(withdrawFund: ModelWithdrawFund) {
+            binding.wfPaymentId.text = withdrawFund.wfPaymentId
+            binding.wfPaymentAmount.text = "₹${withdrawFund.wfPaymentAmount}"
+            binding.wfPaymentDate.text = withdrawFund.wfPaymentDte
+            binding.wfPaymentStatus.text = withdrawFund.wfPaymentStatus
 
-            if (positionWithdrawFund.wfPaymentMethod == "2") {
+            if (withdrawFund.wfPaymentMethod == "2") {
                 binding.wfPaymentMethod.text = "Paytm"
-            } else if (positionWithdrawFund.wfPaymentMethod == "3") {
+            } else if (withdrawFund.wfPaymentMethod == "3") {
                 binding.wfPaymentMethod.text = "Google Pay"
-            } else if (positionWithdrawFund.wfPaymentMethod == "4") {
+            } else if (withdrawFund.wfPaymentMethod == "4") {
                 binding.wfPaymentMethod.text = "PhonePe"
             } else {
                 binding.wfPaymentMethod.text = ""
             }
 
-            Log.d("TAG", positionWithdrawFund.wfPaymentStatus)
+            Log.d("TAG", withdrawFund.wfPaymentStatus)
 
-            if (positionWithdrawFund.wfPaymentStatus == "0") {
+            if (withdrawFund.wfPaymentStatus == "0") {
                 binding.wfPaymentStatus.text = "Pending"
                 binding.wfPaymentAmount.setTextColor(ContextCompat.getColor(context, R.color.background_top))
                 binding.wfPaymentStatus.setTextColor(ContextCompat.getColor(context, R.color.background_top))
-            } else if (positionWithdrawFund.wfPaymentStatus == "1") {
+            } else if (withdrawFund.wfPaymentStatus == "1") {
                 binding.wfPaymentStatus.text = "Rejected"
                 binding.wfPaymentAmount.setTextColor(ContextCompat.getColor(context, R.color.red))
                 binding.wfPaymentStatus.setTextColor(ContextCompat.getColor(context, R.color.red))
@@ -76,24 +76,24 @@ class AdapterWithdrawFund(
 
             binding.wfCardView.setOnClickListener {
                 // A bare upload folder URL means no receipt file is attached
-                if (positionWithdrawFund.paymentReceipt == "http://wallet-host.example/uploads/file/") {
+                if (withdrawFund.paymentReceipt == "http://wallet-host.example/uploads/file/") {
                     ViewUtils.showSnackBar(
                         binding.wfCardView, "No Receipt Available", context
                     )
                 } else {
                     val sendIntent = Intent(context, ScreenWalletPaymentReceipt::class.java)
-                    sendIntent.putExtra("game", positionWithdrawFund.paymentReceipt)
+                    sendIntent.putExtra("game", withdrawFund.paymentReceipt)
                     sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(sendIntent)
                 }
             }
 
-            if (positionWithdrawFund.rejectRemark == ""){
+            if (withdrawFund.rejectRemark == ""){
                 binding.withdrawRemark.visibility = View.GONE
             }
             else{
                 binding.withdrawRemark.visibility = View.VISIBLE
-                binding.withdrawRemark.text = "Remark:${positionWithdrawFund.rejectRemark}"
+                binding.withdrawRemark.text = "Remark:${withdrawFund.rejectRemark}"
             }
         }
     }
