@@ -47,7 +47,7 @@ class ScreenHome : AppCompatActivity() {
 
     lateinit var binding: ScreenHomeBinding
     var apiInterface: ApiInterface? = null
-    var mainGameAdapterDashboardGame: AdapterDashboardGame? = null
+    var mainGameAdapter: AdapterDashboardGame? = null
     var mainGameList = ArrayList<ModelDashboardGame>()
     var adapterSlider: AdapterSlider? = null
     var sliderList = ArrayList<ModelSlider>()
@@ -417,10 +417,10 @@ class ScreenHome : AppCompatActivity() {
                         binding.dasLayout.noDataFound.visibility = View.GONE
                         binding.dasLayout.loader.visibility = View.GONE
                     }
-                    mainGameAdapterDashboardGame =
+                    mainGameAdapter =
                         AdapterDashboardGame(this@ScreenHome, mainGameList, bStatus)
-                    binding.dasLayout.rvMainGame.adapter = mainGameAdapterDashboardGame
-                    mainGameAdapterDashboardGame!!.notifyDataSetChanged()
+                    binding.dasLayout.rvMainGame.adapter = mainGameAdapter
+                    mainGameAdapter!!.notifyDataSetChanged()
                     binding.dasLayout.loader.visibility = View.GONE
 
                     // This runs only after a successful response. Every status it checks comes

@@ -28,29 +28,29 @@ import com.romainpiel.shimmer.Shimmer
  */
 class AdapterDashboardGame(
     var context: Context,
-    var gameListDashboardGame: ArrayList<ModelDashboardGame>,
+    var gameList: ArrayList<ModelDashboardGame>,
     var bettingStatus:String) :
     RecyclerView.Adapter<AdapterDashboardGame.DashboardGameViewHolder>() {
 
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardGameViewHolder {
-        val mXml = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(context),
             R.layout.game_box_card_itemview,
             parent, false
         ) as GameBoxCardItemviewBinding
 
-        return DashboardGameViewHolder(mXml)
+        return DashboardGameViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: DashboardGameViewHolder, position: Int) {
-        val game = gameListDashboardGame[position]
+        val game = gameList[position]
         holder.bind(game,context,bettingStatus)
     }
 
     override fun getItemCount(): Int {
-        return gameListDashboardGame.size
+        return gameList.size
     }
 
     class DashboardGameViewHolder(var binding: GameBoxCardItemviewBinding) :

@@ -22,12 +22,12 @@ class AdapterNotice(var context: Context,var listNotice:ArrayList<ModelNotice>)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdapterNotice.NoticeViewHolder {
         // The cast throws if notice_itemview is not a data-binding layout generating
         // NoticeItemviewBinding.
-        val mXml = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(context),
             R.layout.notice_itemview,
             parent, false
         ) as NoticeItemviewBinding
-        return NoticeViewHolder(mXml)
+        return NoticeViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: AdapterNotice.NoticeViewHolder, position: Int) {

@@ -21,9 +21,9 @@ class AdapterPlayGame(var context: Context, var listPlayGame:ArrayList<ModelPlay
     :RecyclerView.Adapter<AdapterPlayGame.PlayGameViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdapterPlayGame.PlayGameViewHolder {
-        val mXml =  DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context),
+        val binding =  DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context),
              R.layout.play_game_itemview, parent, false) as PlayGameItemviewBinding
-        return PlayGameViewHolder(mXml)
+        return PlayGameViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: AdapterPlayGame.PlayGameViewHolder, position: Int) {

@@ -18,25 +18,25 @@ import com.quaralia.online_kalyan_matka.molde_classes.ModelSideChart
  * Lists games whose card opens the web chart screen, using the same extras as the dashboard's
  * chart icon.
  */
-class AdapterSideChart(var context: Context,var chartListSideChart:ArrayList<ModelSideChart>):
+class AdapterSideChart(var context: Context,var chartList:ArrayList<ModelSideChart>):
     RecyclerView.Adapter<AdapterSideChart.SideChartViewHolder>()
 {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int):SideChartViewHolder {
-        val mXml = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(context),
             R.layout.side_chart_itemview,
             parent, false
         ) as SideChartItemviewBinding
-        return SideChartViewHolder(mXml)
+        return SideChartViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: SideChartViewHolder, position: Int) {
-        val sideChart = chartListSideChart[position]
+        val sideChart = chartList[position]
         holder.bind(context,sideChart)
     }
 
     override fun getItemCount(): Int {
-        return chartListSideChart.size
+        return chartList.size
     }
 
     inner class SideChartViewHolder(var binding: SideChartItemviewBinding):

@@ -20,9 +20,9 @@ class AdapterSlider(var context: Context, var listSlider: ArrayList<ModelSlider>
     SliderViewAdapter<AdapterSlider.SliderViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup): SliderViewHolder {
         Log.e("call","called1")
-        val inflate: View =
+        val view: View =
             LayoutInflater.from(context).inflate(R.layout.slider_itemview, parent, false)
-        return SliderViewHolder(inflate)
+        return SliderViewHolder(view)
     }
 
     override fun onBindViewHolder(viewHolder: SliderViewHolder, position: Int) {

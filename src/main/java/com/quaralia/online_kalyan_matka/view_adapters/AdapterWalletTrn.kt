@@ -14,7 +14,7 @@ import com.quaralia.online_kalyan_matka.molde_classes.ModelWalletTrn
 /**
  * Lists wallet transactions, one row per ModelWalletTrn, in the order of the given list.
  */
-class AdapterWalletTrn(var context: Context,var walletHistoryListWalletTrn:ArrayList<ModelWalletTrn>): RecyclerView.Adapter<AdapterWalletTrn.WalletTrnViewHolder>() {
+class AdapterWalletTrn(var context: Context,var walletHistoryList:ArrayList<ModelWalletTrn>): RecyclerView.Adapter<AdapterWalletTrn.WalletTrnViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WalletTrnViewHolder {
         var binding: WalletTrnItemviewBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.wallet_trn_itemview,
@@ -23,12 +23,12 @@ class AdapterWalletTrn(var context: Context,var walletHistoryListWalletTrn:Array
     }
 
     override fun onBindViewHolder(holder: WalletTrnViewHolder, position: Int) {
-        var walletTrn : ModelWalletTrn = walletHistoryListWalletTrn[position]
+        var walletTrn : ModelWalletTrn = walletHistoryList[position]
         holder.bind(walletTrn,context)
     }
 
     override fun getItemCount(): Int {
-     return walletHistoryListWalletTrn.size
+     return walletHistoryList.size
     }
 
    inner class WalletTrnViewHolder(var binding:WalletTrnItemviewBinding): RecyclerView.ViewHolder(binding.root){

@@ -22,11 +22,11 @@ class AdapterWithdrawFund(
 ) : RecyclerView.Adapter<AdapterWithdrawFund.WithdrawFundViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WithdrawFundViewHolder {
         val inflater = LayoutInflater.from(context)
-        val cryptoItemviewBinding: WithdrawFundItemviewBinding = DataBindingUtil.inflate(
+        val binding: WithdrawFundItemviewBinding = DataBindingUtil.inflate(
             inflater, R.layout.withdraw_fund_itemview,
             parent, false
         )
-        return WithdrawFundViewHolder(cryptoItemviewBinding)
+        return WithdrawFundViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: WithdrawFundViewHolder, position: Int) {
