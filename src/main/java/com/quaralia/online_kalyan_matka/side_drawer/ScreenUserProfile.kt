@@ -97,7 +97,7 @@ class ScreenUserProfile : AppCompatActivity() {
                  // Connectivity is checked on every submit because this screen can stay open after
                  // going offline; validation runs only once a network is available.
                  if (ViewUtils.checkNetworkConnection(this)){
-                     if (validateLoginInput()){
+                     if (validateChangePasswordInput()){
                          userChangePassword()
                      }
                  }else{
@@ -221,8 +221,8 @@ class ScreenUserProfile : AppCompatActivity() {
         jsonObject.addProperty("env_type", "Prod")
         jsonObject.addProperty("app_key", apikey)
         jsonObject.addProperty("unique_token", uniqueTokenKey)
-        // Trimmed values are sent, matching what validateLoginInput checked; a password with
-        // leading or trailing spaces reaches the server without them.
+        // Trimmed values are sent, matching what validateChangePasswordInput checked; a password
+        // with leading or trailing spaces reaches the server without them.
         jsonObject.addProperty("old_pass", binding.cpCurrentPasswordET.text.toString().trim())
         jsonObject.addProperty("new_pass", binding.cpNewPasswordET.text.toString().trim())
         val call = apiInterface!!.apiChangePassword(jsonObject)
@@ -259,7 +259,7 @@ class ScreenUserProfile : AppCompatActivity() {
      * old, then confirm present, at least 6 and equal to the new. All comparisons use trimmed
      * text, so "abcdef " and "abcdef" count as equal.
      */
-    private fun validateLoginInput(): Boolean {
+    private fun validateChangePasswordInput(): Boolean {
         if (binding.cpCurrentPasswordET.text.toString().trim().isNotEmpty()) {
             if (binding.cpCurrentPasswordET.text.toString().trim().length < 6) {
                 ViewUtils.showSnackBar(binding.profileParent, "password contains 6 digits at least", this)
@@ -372,10 +372,10 @@ class ScreenUserProfile : AppCompatActivity() {
                         startActivity(intent)
                     }
                     binding.llEmailView.setOnClickListener {
-                        val emaiParams = "mailto:$email"
+                        val emailParams = "mailto:$email"
                         // SENDTO with a mailto URI limits the chooser to email apps; the chooser
                         // title is the literal text given.
-                        val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(emaiParams))
+                        val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(emailParams))
                         startActivity(Intent.createChooser(emailIntent, "Chooser Title"))
                     }
                      binding.loader.visibility = View.GONE
