@@ -150,7 +150,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
         addFundObj.addProperty("env_type", "Prod")
         addFundObj.addProperty("app_key", apikey)
         addFundObj.addProperty("unique_token", uniqueTokenKey)
-        addFundObj.addProperty("amount", binding.etafAmount.getText().toString().trim())
+        addFundObj.addProperty("amount", binding.etafAmount.text.toString().trim())
         addFundObj.addProperty("txn_id", txnId)
         addFundObj.addProperty("txn_ref", txnRef)
         addFundObj.addProperty("upigpay", upiGooglePay)
@@ -160,11 +160,11 @@ class ScreenWalletAddFund : AppCompatActivity() {
         val call: Call<JsonObject> = apiInterface!!.apiAddMoneyViaUpi(addFundObj)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                val status: Boolean = response.body()!!.get("status").getAsBoolean()
+                val status: Boolean = response.body()!!.get("status").asBoolean
                 val msg: String = response.body()!!.get("msg").asString
                 if (status) {
 
-                    binding.etafAmount.getText()!!.clear()
+                    binding.etafAmount.text!!.clear()
 
                     getUserWalletBalance()
                     getAddFundHistoryData()
@@ -187,17 +187,17 @@ class ScreenWalletAddFund : AppCompatActivity() {
 
 
     private fun validateInputData(upiType: String) {
-        if (binding.etafAmount.getText().toString().trim().isNotEmpty()) {
-            if (!binding.etafAmount.getText().toString().trim().contains(".")) {
-                if (!binding.etafAmount.getText().toString().trim().contains(",")) {
-                    if (!binding.etafAmount.getText().toString().trim().contains("-")) {
+        if (binding.etafAmount.text.toString().trim().isNotEmpty()) {
+            if (!binding.etafAmount.text.toString().trim().contains(".")) {
+                if (!binding.etafAmount.text.toString().trim().contains(",")) {
+                    if (!binding.etafAmount.text.toString().trim().contains("-")) {
 
                         // An amount too long for an Int is over the max; limits not fetched yet
                         // are empty and refuse any amount.
-                        val amt: Int = binding.etafAmount.getText().toString().trim().toIntOrNull() ?: Int.MAX_VALUE
+                        val amt: Int = binding.etafAmount.text.toString().trim().toIntOrNull() ?: Int.MAX_VALUE
                         if (minAddAmount.isNotEmpty() && amt >= minAddAmount.toInt()) {
                             if (amt <= maxAddAmount.toInt()) {
-                                if (binding.afUpiRadioGroup.getCheckedRadioButtonId() == -1) {
+                                if (binding.afUpiRadioGroup.checkedRadioButtonId == -1) {
                                     Toast.makeText(this, "Please select a UPI method", Toast.LENGTH_SHORT).show()
                                 } else {
 
@@ -211,7 +211,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
                                                 .appendQueryParameter("pn", "your-merchant-name")
                                                 .appendQueryParameter("tr", uuid.replace("-", ""))
                                                 .appendQueryParameter("tn", "your-transaction-note")
-                                                .appendQueryParameter("am", binding.etafAmount.getText().toString().trim())
+                                                .appendQueryParameter("am", binding.etafAmount.text.toString().trim())
                                                 .appendQueryParameter("cu", "INR").build()
                                             val GOOGLE_PAY_PACKAGE_NAME: String = "com.google.android.apps.nbu.paisa.user"
                                             // 3. Init Intent
@@ -234,7 +234,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
                                                 .appendQueryParameter("pn", getString(R.string.app_name))
                                                 .appendQueryParameter("tr", uuid.replace("-", ""))
                                                 .appendQueryParameter("tn", "your-transaction-note")
-                                                .appendQueryParameter("am", binding.etafAmount.getText().toString().trim())
+                                                .appendQueryParameter("am", binding.etafAmount.text.toString().trim())
                                                 .appendQueryParameter("cu", "INR").build()
                                             val PHONE_PAY_PACKAGE_NAME: String = "com.phonepe.app"
                                             // 3. Init Intent
@@ -256,7 +256,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
                                                 .appendQueryParameter("pn", "your-merchant-name")
                                                 .appendQueryParameter("tr", uuid.replace("-", ""))
                                                 .appendQueryParameter("tn", "your-transaction-note")
-                                                .appendQueryParameter("am", binding.etafAmount.getText().toString().trim())
+                                                .appendQueryParameter("am", binding.etafAmount.text.toString().trim())
                                                 .appendQueryParameter("cu", "INR").build()
                                             val upiPayIntent = Intent(Intent.ACTION_VIEW)
                                             upiPayIntent.setData(uri)
@@ -301,7 +301,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
         val call: Call<JsonObject> = apiInterface!!.apiGetAddFundHistory(jsonObject)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                val status: Boolean = response.body()!!.get("status").getAsBoolean()
+                val status: Boolean = response.body()!!.get("status").asBoolean
                 val msg: String = response.body()!!.get("msg").asString
                 if (status) {
                     addFundList.clear()
@@ -417,7 +417,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
         val call: Call<JsonObject> = apiInterface!!.apiGetAdminBankDetails(jsonObject)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                val status: Boolean = response.body()!!.get("status").getAsBoolean()
+                val status: Boolean = response.body()!!.get("status").asBoolean
                 val msg: String = response.body()!!.get("msg").asString
                 if (status) {
 
@@ -458,7 +458,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
         val call: Call<JsonObject> = apiInterface!!.apiGetWalletBalance(jsonObject)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                val status: Boolean = response.body()!!.get("status").getAsBoolean()
+                val status: Boolean = response.body()!!.get("status").asBoolean
                 val msgS: String = response.body()!!.get("msg").asString
                 if (status) {
                     val walletBalance: String = response.body()!!.get("wallet_amt").asString
