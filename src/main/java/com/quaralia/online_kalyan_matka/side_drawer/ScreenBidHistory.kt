@@ -166,16 +166,16 @@ class ScreenBidHistory : AppCompatActivity() {
         // The no-data view is shown up front and hidden only once at least one row arrives.
         binding.noDataFound.visibility = View.VISIBLE
         binding.loader.visibility = View.VISIBLE
-        val mainGameBidObj = JsonObject()
-        mainGameBidObj.addProperty("env_type", "Prod")
-        mainGameBidObj.addProperty("app_key", apikey)
-        mainGameBidObj.addProperty("unique_token", uniqueTokenKey)
+        val starlineBidObj = JsonObject()
+        starlineBidObj.addProperty("env_type", "Prod")
+        starlineBidObj.addProperty("app_key", apikey)
+        starlineBidObj.addProperty("unique_token", uniqueTokenKey)
 
         // Dates are sent exactly as displayed, in dd-MM-yyyy form. For example, day 5 of month
         // index 2 is sent as "05-03-" followed by the four-digit year.
-        mainGameBidObj.addProperty("bid_from", binding.bhFromDatePicker.text.toString())
-        mainGameBidObj.addProperty("bid_to", binding.bhToDatePicker.text.toString())
-        val call: Call<JsonObject> = apiInterface!!.apiGetStarlineBidHistory(mainGameBidObj)
+        starlineBidObj.addProperty("bid_from", binding.bhFromDatePicker.text.toString())
+        starlineBidObj.addProperty("bid_to", binding.bhToDatePicker.text.toString())
+        val call: Call<JsonObject> = apiInterface!!.apiGetStarlineBidHistory(starlineBidObj)
         call.enqueue(object : Callback<JsonObject?> {
             @SuppressLint("NotifyDataSetChanged")
             override fun onResponse(

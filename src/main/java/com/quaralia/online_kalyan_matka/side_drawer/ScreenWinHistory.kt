@@ -71,7 +71,7 @@ class ScreenWinHistory : AppCompatActivity() {
 
                 binding.llFromDatePicker.setOnClickListener {
 
-                        val datepd = DatePickerDialog(
+                        val pickerDialog = DatePickerDialog(
                             this,
                             AlertDialog.THEME_HOLO_LIGHT,
                             fromDateSetListener,
@@ -81,8 +81,8 @@ class ScreenWinHistory : AppCompatActivity() {
                         )
                         // Future dates cannot be picked, but nothing keeps the from-date at or
                         // before the to-date.
-                        datepd.datePicker.maxDate = System.currentTimeMillis()
-                        datepd.show()
+                        pickerDialog.datePicker.maxDate = System.currentTimeMillis()
+                        pickerDialog.show()
                     }
 
 
@@ -96,7 +96,7 @@ class ScreenWinHistory : AppCompatActivity() {
 
                 binding.llToDatePicker.setOnClickListener {
 
-                        val datepd = DatePickerDialog(
+                        val pickerDialog = DatePickerDialog(
                             this,
                             AlertDialog.THEME_HOLO_LIGHT,
                             toDateSetListener,
@@ -104,8 +104,8 @@ class ScreenWinHistory : AppCompatActivity() {
                             toCalendar[Calendar.MONTH],
                             toCalendar[Calendar.DAY_OF_MONTH]
                         )
-                        datepd.datePicker.maxDate = System.currentTimeMillis()
-                        datepd.show()
+                        pickerDialog.datePicker.maxDate = System.currentTimeMillis()
+                        pickerDialog.show()
                     }
 
         binding.rvWinHistory.layoutManager = LinearLayoutManager(this)
@@ -165,18 +165,18 @@ class ScreenWinHistory : AppCompatActivity() {
         binding.noDataFound.visibility = View.VISIBLE
         binding.loader.visibility = View.VISIBLE
 
-        val mainGameWinObj = JsonObject()
-        mainGameWinObj.addProperty("env_type", "Prod")
-        mainGameWinObj.addProperty("app_key", apikey)
-        mainGameWinObj.addProperty("unique_token", uniqueTokenKey)
+        val starlineWinObj = JsonObject()
+        starlineWinObj.addProperty("env_type", "Prod")
+        starlineWinObj.addProperty("app_key", apikey)
+        starlineWinObj.addProperty("unique_token", uniqueTokenKey)
         // Dates are sent as the text of the picker labels, in the dd-MM-yyyy form written by
         // updateDate, for example "05-03-2024".
-        mainGameWinObj.addProperty("date_from", binding.whFromDatePicker.text.toString())
-        mainGameWinObj.addProperty("date_to", binding.whToDatePicker.text.toString())
+        starlineWinObj.addProperty("date_from", binding.whFromDatePicker.text.toString())
+        starlineWinObj.addProperty("date_to", binding.whToDatePicker.text.toString())
 
         // Both history calls send the same request shape; only the endpoint differs, so a change
         // to the payload must be made in both methods.
-        val call = apiInterface!!.apiGetStarlineWinHistory(mainGameWinObj)
+        val call = apiInterface!!.apiGetStarlineWinHistory(starlineWinObj)
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // An error status fails the call and reaches onFailure; a body without "status" or

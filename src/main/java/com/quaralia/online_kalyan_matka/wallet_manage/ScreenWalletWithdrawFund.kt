@@ -142,7 +142,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         val call = apiInterface!!.apiGetPaymentMethodList(paymentMethodListObj)
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(
-                call: retrofit2.Call<JsonObject>, response: Response<JsonObject>
+                call: Call<JsonObject>, response: Response<JsonObject>
             ) {
                 // A non-success HTTP response fails the call in ApiClient and reaches onFailure
                 // instead. The status, msg and result keys must be present.
@@ -165,12 +165,12 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
                         // aligned by position.
                         upiTypes.add(type!!)
                     }
-                    val selectSessionAdapter = ArrayAdapter(
+                    val upiNumberAdapter = ArrayAdapter(
                         this@ScreenWalletWithdrawFund,
                         com.google.android.material.R.layout.support_simple_spinner_dropdown_item,
                         upiNumbers
                     )
-                    binding.spinUpiNo.adapter = selectSessionAdapter
+                    binding.spinUpiNo.adapter = upiNumberAdapter
                     binding.loader.visibility = View.GONE
 
 
@@ -178,12 +178,12 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
 
                     // When status is false, the spinner still gets an adapter, holding only the
                     // prompt entry.
-                    val selectSessionAdapter = ArrayAdapter(
+                    val upiNumberAdapter = ArrayAdapter(
                         this@ScreenWalletWithdrawFund,
                         com.google.android.material.R.layout.support_simple_spinner_dropdown_item,
                         upiNumbers
                     )
-                    binding.spinUpiNo.adapter = selectSessionAdapter
+                    binding.spinUpiNo.adapter = upiNumberAdapter
                     binding.loader.visibility = View.GONE
 
                 }
@@ -204,11 +204,11 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         withdrawHistoryObj.addProperty("app_key", apikey)
         withdrawHistoryObj.addProperty("unique_token", uniqueTokenKey)
 
-        val apiCallGetWithdrawHistory: retrofit2.Call<JsonObject> =
+        val apiCallGetWithdrawHistory: Call<JsonObject> =
             apiInterface!!.apiGetWithdrawTransactionHistory(withdrawHistoryObj)
         apiCallGetWithdrawHistory.enqueue(object : Callback<JsonObject> {
             override fun onResponse(
-                call: retrofit2.Call<JsonObject>, response: Response<JsonObject>
+                call: Call<JsonObject>, response: Response<JsonObject>
             ) {
 
                 val status = response.body()!!["status"].asBoolean
@@ -321,33 +321,30 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
 
     private fun validateWithdrawInput() {
 
-        val etDepoAmount = binding.etwfAmount.text.toString().trim()
-        if (etDepoAmount.isNotEmpty()) {
+        val withdrawAmount = binding.etwfAmount.text.toString().trim()
+        if (withdrawAmount.isNotEmpty()) {
             // A decimal point, comma or minus sign is rejected here, before any toInt call sees
             // the text. Limits not fetched yet are empty and refuse any amount; one too long for
             // an Int is over the max.
-            if (etDepoAmount.contains(".")) {
-                etDepoAmount.replace(".", "")
+            if (withdrawAmount.contains(".")) {
                 ViewUtils.showSnackBar(binding.withdrawParent, "please enter integer points value only", this)
-            } else if (etDepoAmount.contains(",")) {
-                etDepoAmount.replace(",", "")
+            } else if (withdrawAmount.contains(",")) {
                 ViewUtils.showSnackBar(binding.withdrawParent, "please enter integer points value only", this)
-            } else if (etDepoAmount.contains("-")) {
-                etDepoAmount.replace("-", "")
+            } else if (withdrawAmount.contains("-")) {
                 ViewUtils.showSnackBar(binding.withdrawParent, "please enter integer points value only", this)
-            } else if (minWithdrawAmount.isEmpty() || (etDepoAmount.toIntOrNull() ?: Int.MAX_VALUE) < minWithdrawAmount.toInt()) {
+            } else if (minWithdrawAmount.isEmpty() || (withdrawAmount.toIntOrNull() ?: Int.MAX_VALUE) < minWithdrawAmount.toInt()) {
                 ViewUtils.showSnackBar(
                     binding.withdrawParent,
                     "Min Amount to withdraw is $minWithdrawAmount",
                     this
                 )
-            } else if ((etDepoAmount.toIntOrNull() ?: Int.MAX_VALUE) > maxWithdrawAmount.toInt()) {
+            } else if ((withdrawAmount.toIntOrNull() ?: Int.MAX_VALUE) > maxWithdrawAmount.toInt()) {
                 ViewUtils.showSnackBar(
                     binding.withdrawParent,
                     "You can't withdraw more than $maxWithdrawAmount",
                     this
                 )
-            } else if (etDepoAmount.toInt() > binding.tvWalletBalance.text.toString().toInt()) {
+            } else if (withdrawAmount.toInt() > binding.tvWalletBalance.text.toString().toInt()) {
                 ViewUtils.showSnackBar(
                     binding.withdrawParent,
                     "Insufficient wallet Balance ",
@@ -385,7 +382,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
                     val intent = intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     startActivity(intent)
                 } else {
-                    withdrawFundRequest(etDepoAmount)
+                    withdrawFundRequest(withdrawAmount)
                 }
             }
 
